@@ -1412,6 +1412,88 @@ public class GWDFEscape extends WDFenetre {
 
 
 	/**
+	 * Creates every control object, in the order initialiserObjet initialises them. It must run
+	 * before initialiserObjet, which dereferences each of these fields.
+	 */
+	protected void creerChamps() {
+		mWD_Imagefond = new GWDImagefond();
+		mWD_Boutoncode = new GWDBoutoncode();
+		mWD_Imagescr = new GWDImagescr();
+		mWD_Boutonsoundsm = new GWDBoutonsoundsm();
+		mWD_LibTime = new GWDLibTime();
+		mWD_Boutonstart = new GWDBoutonstart();
+		mWD_Boutonstop = new GWDBoutonstop();
+		mWD_Boutonclose = new GWDBoutonclose();
+		mWD_Boutonlight = new GWDBoutonlight();
+		mWD_Boutonvoirind = new GWDBoutonvoirind();
+		mWD_Boutonhint = new GWDBoutonhint();
+		mWD_Multimedia1 = new GWDMultimedia1();
+		mWD_Boutonsound = new GWDBoutonsound();
+		mWD_Boutonwhy = new GWDBoutonwhy();
+		mWD_Frmind = new GWDFrmind();
+		mWD_Bouton1 = new GWDBouton1();
+		mWD_Bouton2 = new GWDBouton2();
+		mWD_Bouton3 = new GWDBouton3();
+		mWD_Bouton4 = new GWDBouton4();
+		mWD_Bouton5 = new GWDBouton5();
+		mWD_Bouton6 = new GWDBouton6();
+		mWD_Bouton7 = new GWDBouton7();
+		mWD_Bouton8 = new GWDBouton8();
+		mWD_Bouton9 = new GWDBouton9();
+		mWD_Bouton10 = new GWDBouton10();
+		mWD_BoutonC = new GWDBoutonC();
+		mWD_BoutonOK = new GWDBoutonOK();
+		mWD_Boutonclose1 = new GWDBoutonclose1();
+		mWD_LibIndice = new GWDLibIndice();
+		mWD_Frmcode = new GWDFrmcode();
+		mWD_Boutonclose2 = new GWDBoutonclose2();
+		mWD_LibCode = new GWDLibCode();
+		mWD_Bouton11 = new GWDBouton11();
+		mWD_Bouton12 = new GWDBouton12();
+		mWD_Bouton13 = new GWDBouton13();
+		mWD_Bouton14 = new GWDBouton14();
+		mWD_Bouton15 = new GWDBouton15();
+		mWD_Bouton16 = new GWDBouton16();
+		mWD_Bouton17 = new GWDBouton17();
+		mWD_BoutonC1 = new GWDBoutonC1();
+		mWD_Bouton18 = new GWDBouton18();
+		mWD_Bouton19 = new GWDBouton19();
+		mWD_Bouton20 = new GWDBouton20();
+		mWD_BoutonOK1 = new GWDBoutonOK1();
+		mWD_Imageframe3 = new GWDImageframe3();
+		mWD_Boutonclose3 = new GWDBoutonclose3();
+		mWD_Boutonind1 = new GWDBoutonind1();
+		mWD_Boutonind2 = new GWDBoutonind2();
+		mWD_Boutonind3 = new GWDBoutonind3();
+		mWD_Boutonind4 = new GWDBoutonind4();
+		mWD_Boutonind5 = new GWDBoutonind5();
+		mWD_Boutonind6 = new GWDBoutonind6();
+		mWD_Boutonind7 = new GWDBoutonind7();
+		mWD_Boutonind8 = new GWDBoutonind8();
+		mWD_Boutonind9 = new GWDBoutonind9();
+		mWD_Boutonind10 = new GWDBoutonind10();
+		mWD_Imagecache = new GWDImagecache();
+		mWD_LibelleCN = new GWDLibelleCN();
+		mWD_LibelleIN = new GWDLibelleIN();
+		mWD_LibellePN = new GWDLibellePN();
+		mWD_LibelleOCN = new GWDLibelleOCN();
+		mWD_LibelleSPN = new GWDLibelleSPN();
+		mWD_LibelleRIN = new GWDLibelleRIN();
+		mWD_Boutonind11 = new GWDBoutonind11();
+		mWD_Boutonind12 = new GWDBoutonind12();
+		mWD_LibelleMN = new GWDLibelleMN();
+		mWD_LibelleCB = new GWDLibelleCB();
+		mWD_LibelleIB = new GWDLibelleIB();
+		mWD_LibelleSPB = new GWDLibelleSPB();
+		mWD_LibellePB = new GWDLibellePB();
+		mWD_LibelleRIB = new GWDLibelleRIB();
+		mWD_LibelleMB = new GWDLibelleMB();
+		mWD_LibelleOCB = new GWDLibelleOCB();
+		mWD_Multimedia2 = new GWDMultimedia2();
+		mWD_Libauto = new GWDLibauto();
+	}
+
+	/**
 	 * Sets up the window itself, then each control in declaration order, and finishes the window
 	 * last. Every mWD_ field must already hold an instance here; a null field throws before the
 	 * window is completed.
@@ -1871,6 +1953,50 @@ public class GWDFEscape extends WDFenetre {
 	// Button showing the hint (or hidden object) whose number is the button's caption
 	class GWDBoutonind12 extends WDBouton
 	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2892122765574637127L);
+			super.setChecksum("822636476");
+			super.setNom("Boutonind12");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("?","?","?","?","?","?","?","?","?","?","?"));
+			super.setMenuContextuelSysteme();
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(202,314);
+			super.setTailleInitiale(67,67);
+			super.setPlan(3);
+			super.setImageEtat(2);
+			super.setImageFondEtat(2);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(65);
+			super.setAncrageInitial(5,1000,1000,500,750);
+			super.setNumTab(-1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","","","","","","","","",""),0,2);
+			super.setStyleLibelleRepos(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+			super.setStyleLibelleSurvol(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+			super.setStyleLibelleEnfonce(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+			super.setImageFond(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2"),1,0,1,1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
 		@Override
 		public void clicSurBoutonGauche( ) {
 			// The base button's click handling runs before the lookups.
@@ -3197,6 +3323,385 @@ super.terminerInitialisation();
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(0
 				, creerPolice_GEN("Droid Sans",-8.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// Black caption of the music button Boutonsound, placed over it as LibelléPN is over
+	// Boutonstop. declarerGlobale hides it with the button on small screens.
+	class GWDLibelleMN extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895699614359844294L);
+			super.setChecksum("844567187");
+			super.setNom("LibelléMN");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Musique","Music","Musik","Musica","音楽","Muzyka","Música","Música","Μουσική","Musique","Muziek"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(85,386);
+			super.setTailleInitiale(150,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(66);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0
+				, creerPolice_GEN("Droid Sans",-9.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléCN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibelleCB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895702388912572798L);
+			super.setChecksum("848423121");
+			super.setNom("LibelléCB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Code","Code","Code","Codice","暗証番号","Kod","Código","Código","Κωδικός","Code","Code"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(220,187);
+			super.setTailleInitiale(92,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(67);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-9.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléIN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibelleIB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895702586481979600L);
+			super.setChecksum("849334353");
+			super.setNom("LibelléIB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Indice","Hint","Hinweis","Indizio","ヒント","Podpowiedź","Pista","Pista","Βοήθεια","Indice","Hint"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(-3,187);
+			super.setTailleInitiale(108,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(68);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-9.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléSPN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibelleSPB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895702779756424329L);
+			super.setChecksum("850250807");
+			super.setNom("LibelléSPB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Start/Pause","Start/Pause","Start/Pause","Start/Pausa","スタート／一時停止","Start/Pauza","Iniciar/Parar","Inicio/Pausa","Εκκίνηση/Παύση","Start/Pause","Start/Pauze"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(60,123);
+			super.setTailleInitiale(200,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(69);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-9.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléPN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibellePB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895702981620808959L);
+			super.setChecksum("851172572");
+			super.setNom("LibelléPB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Pénalité","Penalty","Strafe","Penalità","ペナルティー","Kara","Penalização","Penalización","Ποινή","Pénalité","Strafpunt"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(83,255);
+			super.setTailleInitiale(150,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(70);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-9.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléRIN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibelleRIB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895703162010369116L);
+			super.setChecksum("852106339");
+			super.setNom("LibelléRIB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Revoir\r\nIndices","Review\r\nHints","Hinweis erneut ansehen","Rivedi\r\nIndizi","ヒントをもう\r\n一度見る","Poprzednie\r\npodpowiedzi","Rever\r\npista","Revisar\r\npistas","Ανασκόπηση\r\nΒοηθειών","Revoir\r\nIndices","Hint\r\nherzien"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(217,296);
+			super.setTailleInitiale(103,59);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(71);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-8.0,1)
+				,3);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
+
+			activerEcoute();
+			// Finalisation de l'initialisation du champ
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			
+		}
+}
+
+	// White twin of LibelléMN: same text, 2 px left and 1 px up, white text colour.
+	class GWDLibelleMB extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			// Appel du code d'initialisation des attributs de base du champ (Editeur)
+			super.initialiserObjet();
+
+			// Initialisation du composant (Editeur)
+			super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+			super.setQuid(2895703346694869565L);
+			super.setChecksum("853013103");
+			super.setNom("LibelléMB");
+			super.setType(3);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("Musique","Music","Musik","Musica","音楽","Muzyka","Música","Música","Μουσική","Musique","Muziek"));
+			super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+			super.setEtatInitial(0);
+			// Positionnement et taille
+			super.setPositionInitiale(83,385);
+			super.setTailleInitiale(150,21);
+			super.setPlan(5);
+			// Dimensions
+			super.setCadrageHorizontal(1);
+			super.setCadrageVertical(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			// Visibilités
+			super.setVisibleInitial(true);
+			super.setAltitude(72);
+			// Ancrage
+			super.setAncrageInitial(5,1000,1000,500,500);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(0x00ffffff,0xffffffff
+				, creerPolice_GEN("Droid Sans",-9.0,1)
 				,3);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,1,1));
 
@@ -5855,6 +6360,50 @@ super.terminerInitialisation();
      * value within the adventure does nothing on click.
      */
     class GWDBoutonind2 extends WDBouton {
+
+        @Override
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFEscape.this.getWDFenetreThis());
+            super.setQuid(2840305303785787615L);
+            super.setChecksum("893002399");
+            super.setNom("Boutonind2");
+            super.setType(4);
+            super.setLibelle(WDChaineMultilangue.getString("?","?","?","?","?","?","?","?","?","?","?"));
+            super.setMenuContextuelSysteme();
+            super.setNote(WDChaineMultilangue.getString("","","","","","","","","","",""));
+            super.setNavigable(false);
+            super.setEtatInitial(0);
+            super.setPositionInitiale(127,86);
+            super.setTailleInitiale(67,67);
+            super.setPlan(3);
+            super.setImageEtat(2);
+            super.setImageFondEtat(2);
+            super.setTailleMin(0,0);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+            super.setVisibleInitial(true);
+            super.setAltitude(48);
+            super.setAncrageInitial(5,1000,1000,500,750);
+            super.setNumTab(-1);
+            super.setLettreAppel(65535);
+            super.setTypeBouton(0);
+            super.setTypeActionPredefinie(0);
+            super.setBoutonOnOff(false);
+            super.setTauxParallaxe(0,0);
+            super.setLibelleVAlign(1);
+            super.setLibelleHAlign(1);
+            super.setPresenceLibelle(true);
+            super.setImage(WDChaineMultilangue.getString("","","","","","","","","","",""),0,2);
+            super.setStyleLibelleRepos(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+            super.setStyleLibelleSurvol(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+            super.setStyleLibelleEnfonce(0,creerPolice_GEN("MS Shell Dlg",-11.0,1));
+            super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+            super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+            super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,14540253,6118749,-1,4,4,0,1));
+            super.setImageFond(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2","E:\\Mes Projets Mobile\\Unlock - Season 1\\steamnumsm.png?E2"),1,0,1,1);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
 
         @Override
         public void clicSurBoutonGauche() {
