@@ -7,7 +7,9 @@ import java.time.Duration;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -51,6 +53,24 @@ public final class Appli {
 
 	public View vue(String nom) {
 		return courante.getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	/** A control of the window itself, not of an internal window inside it. */
+	public View vueFenetre(String nom) {
+		ViewGroup racine = courante.findViewById(android.R.id.content);
+		ViewGroup fenetre = (ViewGroup) racine.getChildAt(0);
+		for (int i = 0; i < fenetre.getChildCount(); i++) {
+			if (nom.equals(fenetre.getChildAt(i).getTag())) return fenetre.getChildAt(i);
+		}
+		return null;
+	}
+
+	/** A horizontal swipe across a control, by dx pixels. */
+	public Appli balayer(String nom, float dx) {
+		View v = vue(nom);
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 160 - dx / 2, 200, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 160 + dx / 2, 200, 0));
+		return this;
 	}
 
 	public String texte(String nom) {
