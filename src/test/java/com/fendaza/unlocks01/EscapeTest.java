@@ -1,0 +1,122 @@
+package com.fendaza.unlocks01;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import com.fendaza.unlocks01.wdgen.GWDFAccueil;
+import com.fendaza.unlocks01.wdgen.GWDFEscape;
+
+@RunWith(RobolectricTestRunner.class)
+public class EscapeTest {
+	/** Accueil in a language, then play on adventure 2 (the third page). */
+	static Appli escape(String drapeau) {
+		Appli a = AccueilTest.accueil(drapeau);
+		a.balayer("Fen\u00eatreInterne1", -200).balayer("Fen\u00eatreInterne1", -200);
+		return a.toucher("Boutonplay1");
+	}
+
+	static List<String> journal(String tag) {
+		return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.toList());
+	}
+
+	@Test
+	public void escapeSOuvreSurSaCouvertureBoutonsGrises() {
+		Appli appli = escape("Image7");
+		assertEquals(GWDFEscape.WDActiviteFenetre.class, appli.courante().getClass());
+		assertTrue(appli.visible("Imagecache"));
+		assertFalse(appli.vue("Boutonstop").isEnabled());
+		assertFalse(appli.vue("Boutoncode").isEnabled());
+		assertTrue(appli.vue("Boutonstart").isSelected());
+		assertEquals("00:00", appli.texte("LibTime"));
+	}
+
+	@Test
+	public void leDepartLanceLeDecompteEtLaMusiqueLaPauseLesArrete() {
+		Appli appli = escape("Image7").toucher("Boutonstart").attendre(Duration.ofSeconds(3));
+		assertEquals("59:57", appli.texte("LibTime"));
+		assertTrue(appli.vue("Boutonstop").isEnabled());
+		assertTrue(journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 joue island.mp3"));
+
+		appli.toucher("Boutonstart").attendre(Duration.ofSeconds(5));
+		assertEquals("59:57", appli.texte("LibTime"));
+		assertFalse(appli.vue("Boutonstop").isEnabled());
+		assertTrue(appli.visible("Libell\u00e9CN"));
+		assertTrue(journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 arr\u00eat island.mp3"));
+	}
+
+	@Test
+	public void unePenaliteRetireSesMinutesEtNePrevientQuUneFois() {
+		Appli appli = escape("Image7").toucher("Boutonstart").toucher("Boutonstop");
+		AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("You lose 2 minutes.", Appli.dernierMessage());
+		assertTrue(journal("WDAPIMedia").contains("son beep.wav"));
+		appli.attendre(Duration.ofSeconds(1));
+		assertEquals("57:59", appli.texte("LibTime"));
+		assertEquals(Color.RED, ((TextView) appli.vue("LibTime")).getCurrentTextColor());
+
+		appli.toucher("Boutonstop").attendre(Duration.ofSeconds(1));
+		assertSame(message, ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("55:58", appli.texte("LibTime"));
+	}
+
+	@Test
+	public void apresLeTempsLeDecompteResteAZeroEtPrevientUneFois() {
+		Appli appli = escape("Image7").toucher("Boutonstart").attendre(Duration.ofMinutes(62));
+		assertEquals("00:00", appli.texte("LibTime"));
+		assertEquals(1, journal("WDAPIMedia").stream().filter("son boom.wav"::equals).count());
+		assertEquals(1, journal("WDAPIDialogue").stream()
+				.filter("The countdown has finished but time continues. You can finish the adventure."::equals).count());
+	}
+
+	@Test
+	public void laMusiqueNeJoueQuePendantLaPartieEtLesDeuxBoutonsSeSuivent() {
+		Appli appli = escape("Image7");
+		assertFalse(appli.visible("Boutonsound"));
+		appli.toucher("Boutonsoundsm");
+		assertFalse(appli.vue("Boutonsoundsm").isSelected());
+
+		appli.toucher("Boutonstart").toucher("Boutonsoundsm");
+		assertFalse(appli.vue("Boutonsound").isSelected());
+		assertTrue(journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 arr\u00eat island.mp3"));
+		appli.toucher("Boutonsoundsm");
+		assertTrue(appli.vue("Boutonsound").isSelected());
+	}
+
+	@Test
+	public void lAideMontreLePlan5PuisLePlan0() {
+		Appli appli = escape("Image7").toucher("Boutonwhy");
+		assertFalse(appli.visible("Libell\u00e9CN"));
+		assertFalse(appli.visible("Imagecache"));
+		appli.toucher("Boutonwhy");
+		assertTrue(appli.visible("Libell\u00e9CN"));
+	}
+
+	@Test
+	public void quitterDemandeConfirmation() {
+		Appli appli = escape("Image7");
+		appli.repondreEtToucher(2, "Boutonclose");
+		assertFalse(appli.courante().isFinishing());
+
+		appli.repondreEtToucher(1, "Boutonclose");
+		assertTrue(appli.courante().isFinishing());
+		assertEquals(GWDFAccueil.WDActiviteFenetre.class,
+				fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getActiviteCourante().getClass());
+	}
+}
