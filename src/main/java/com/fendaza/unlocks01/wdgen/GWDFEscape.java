@@ -1147,22 +1147,6 @@ public class GWDFEscape extends WDFenetre {
 					// Only 12 hint buttons: wrap around
 					if (vWD_affind.opSup(12))
 						vWD_affind.setValeur(vWD_affind.opMoins(12));
-					// Chain to the next hidden object
-					if (vWD_nextoc.opEgal(1))
-					{
-						// The next object is object number + 1 in the same adventure. The filter
-						// is applied again before the search.
-						vWD_objcachencours.setValeur(vWD_objcachencours.opPlus(1));
-						WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"),vWD_numav);
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("numobjcach"),vWD_objcachencours,16384L);
-						// The nextoc and timoc values of the record just read decide whether the
-						// chain goes on after this object and how many ticks its countdown lasts.
-						// If nextoc is 0, the chain stops after the next reveal.
-						vWD_nextoc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("nextoc"));
-						vWD_timocnow.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("timoc"));
-						// Re-arms timer 9 so Timoc keeps being called for the new countdown.
-						WDAPITimer.timerSys(new WDChaineU("Escape.Timoc"),100, 9L);
-					}
 				
 					mWD_Boutonvoirind.setEtat(0);
 					// A single subtraction of 12 covers numind up to 24, for example 13 → button 1
@@ -1192,6 +1176,22 @@ public class GWDFEscape extends WDFenetre {
 						mWD_Boutonind11.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
 					else if (affind.opEgal(12))
 						mWD_Boutonind12.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
+					// Chain to the next hidden object, once the revealed one's idoc is on its button
+					if (vWD_nextoc.opEgal(1))
+					{
+						// The next object is object number + 1 in the same adventure. The filter
+						// is applied again before the search.
+						vWD_objcachencours.setValeur(vWD_objcachencours.opPlus(1));
+						WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"),vWD_numav);
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("numobjcach"),vWD_objcachencours,16384L);
+						// The nextoc and timoc values of the record just read decide whether the
+						// chain goes on after this object and how many ticks its countdown lasts.
+						// If nextoc is 0, the chain stops after the next reveal.
+						vWD_nextoc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("nextoc"));
+						vWD_timocnow.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("timoc"));
+						// Re-arms timer 9 so Timoc keeps being called for the new countdown.
+						WDAPITimer.timerSys(new WDChaineU("Escape.Timoc"),100, 9L);
+					}
 				}
 			}
 		}
