@@ -29,10 +29,15 @@ public class CodeTest {
 		return EscapeTest.escape("Image7").toucher("Boutonstart").repondreEtToucher(1, "Boutoncode");
 	}
 
-	/** Types a code on the pad and validates it, then opens the pad again. */
-	static Appli code(Appli appli, String chiffres) {
+	/** Types a code on the pad and validates it. */
+	static Appli saisir(Appli appli, String chiffres) {
 		for (char c : chiffres.toCharArray()) appli.toucher(TOUCHES[c - '0']);
-		return appli.toucher("BoutonOK1").toucher("Boutoncode");
+		return appli.toucher("BoutonOK1");
+	}
+
+	/** Types a code, validates it, then opens the pad again. */
+	static Appli code(Appli appli, String chiffres) {
+		return saisir(appli, chiffres).toucher("Boutoncode");
 	}
 
 	@Test
@@ -126,9 +131,7 @@ public class CodeTest {
 
 	@Test
 	public void leCodeDeFinOuvreVictoireAvecLesValeursDeLaPartie() {
-		Appli appli = partie().attendre(Duration.ofSeconds(2));
-		for (char c : "9999".toCharArray()) appli.toucher(TOUCHES[c - '0']);
-		appli.toucher("BoutonOK1");
+		Appli appli = saisir(partie().attendre(Duration.ofSeconds(2)), "9999");
 		assertEquals(GWDFVictoire.WDActiviteFenetre.class, appli.courante().getClass());
 		GWDFVictoire v = GWDPUnlock_.ms_Project.mWD_Victoire;
 		assertEquals(59, v.vWD_Vmin.getInt());
