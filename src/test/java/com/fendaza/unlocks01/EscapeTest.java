@@ -108,9 +108,8 @@ public class EscapeTest {
 		assertTrue(appli.visible("Libell\u00e9CN"));
 	}
 
-	@Test
-	public void quitterDemandeConfirmation() {
-		Appli appli = escape("Image7");
+	/** Boutonclose: "No" stays on the window, "Yes" closes the game and the app is back on Accueil. */
+	static void quitterVersAccueil(Appli appli) {
 		appli.repondreEtToucher(2, "Boutonclose");
 		assertFalse(appli.courante().isFinishing());
 
@@ -118,5 +117,10 @@ public class EscapeTest {
 		assertTrue(appli.courante().isFinishing());
 		assertEquals(GWDFAccueil.WDActiviteFenetre.class,
 				fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getActiviteCourante().getClass());
+	}
+
+	@Test
+	public void quitterDemandeConfirmation() {
+		quitterVersAccueil(escape("Image7"));
 	}
 }

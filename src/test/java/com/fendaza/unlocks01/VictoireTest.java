@@ -1,7 +1,6 @@
 package com.fendaza.unlocks01;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.fendaza.unlocks01.wdgen.GWDFAccueil;
 import com.fendaza.unlocks01.wdgen.GWDFVictoire;
 import com.fendaza.unlocks01.wdgen.GWDPUnlock_;
 
@@ -52,12 +50,7 @@ public class VictoireTest {
 		assertEquals("06:01", appli.texte("Libfintime"));
 		assertEquals(5, etoiles(appli));
 
-		appli.repondreEtToucher(2, "Boutonclose");
-		assertFalse(appli.courante().isFinishing());
-		appli.repondreEtToucher(1, "Boutonclose");
-		assertTrue(appli.courante().isFinishing());
-		assertEquals(GWDFAccueil.WDActiviteFenetre.class,
-				fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getActiviteCourante().getClass());
+		EscapeTest.quitterVersAccueil(appli);
 	}
 
 	@Test

@@ -122,10 +122,6 @@ public class WDObjet {
 		return d != null ? d != 0 : !getString().isEmpty();
 	}
 
-	public WDObjet getProp(EWDPropriete propriete) {
-		return new WDChaineU(getString());
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -21,11 +21,7 @@ public abstract class WDActivite extends Activity {
 	/** An activity ended by the system (Back) closes its window as ferme would. */
 	@Override
 	protected void onDestroy() {
-		if (!getFenetre().isOuverteDans(this)) {
-			super.onDestroy();
-			return;
-		}
-		getFenetre().fermer();
+		if (getFenetre().isOuverteDans(this)) getFenetre().fermer();
 		super.onDestroy();
 	}
 }
