@@ -23,12 +23,12 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 /** Drives the app as Android would: the launcher first, then each activity the app starts. */
 public final class Appli {
-	private Activity courante;
+	private Activity lanceur, courante;
 
 	/** Launches the manifest's launcher activity and follows the app into its first window. */
 	public static Appli lancer() {
 		Appli a = new Appli();
-		a.courante = Robolectric.buildActivity(GWDPUnlock_.WDLanceur.class).setup().get();
+		a.lanceur = a.courante = Robolectric.buildActivity(GWDPUnlock_.WDLanceur.class).setup().get();
 		a.suivre();
 		return a;
 	}
@@ -45,6 +45,10 @@ public final class Appli {
 			}
 		}
 		return courante;
+	}
+
+	public Activity lanceur() {
+		return lanceur;
 	}
 
 	public Activity courante() {

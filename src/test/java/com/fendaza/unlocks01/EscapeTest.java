@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLog;
 import com.fendaza.unlocks01.wdgen.GWDFAccueil;
 import com.fendaza.unlocks01.wdgen.GWDFEscape;
 
+import fr.pcsoft.wdjava.api.WDAPIMediaPlayer;
+
 @RunWith(RobolectricTestRunner.class)
 public class EscapeTest {
 	/** Accueil in a language, then play on adventure 2 (the third page). */
@@ -97,6 +99,12 @@ public class EscapeTest {
 		assertTrue(journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 arr\u00eat island.mp3"));
 		appli.toucher("Boutonsoundsm");
 		assertTrue(appli.vue("Boutonsound").isSelected());
+	}
+
+	@Test
+	public void laMusiqueRepartAuDebutAvantSaFin() {
+		escape("Image7").toucher("Boutonstart").attendre(Duration.ofSeconds(181));
+		assertTrue(WDAPIMediaPlayer.multimediaPosition(CodeTest.escape().mWD_Multimedia1).getInt() < 10000);
 	}
 
 	@Test
