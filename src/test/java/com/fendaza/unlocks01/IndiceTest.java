@@ -79,6 +79,12 @@ public class IndiceTest {
 	}
 
 	@Test
+	public void unIndiceSeTitreDeSonNumeroDansChaqueLangue() {
+		indice(EscapeTest.escape("Image9").toucher("Boutonstart"), "1");
+		assertEquals("Indizio n\u00b01: \nGuardate sotto il tappeto dell'ingresso.", Appli.dernierMessage());
+	}
+
+	@Test
 	public void lesBoutonsDeRevueMontrentLIndiceOuLObjetDeLeurLibelle() {
 		Appli appli = indice(partie(), "2").toucher("Boutonvoirind");
 		assertTrue(appli.visible("Boutonind1"));

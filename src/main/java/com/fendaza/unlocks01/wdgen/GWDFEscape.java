@@ -525,9 +525,7 @@ public class GWDFEscape extends WDFenetre {
 											{
 											if (nat.opEgal(11)) 
 												{
-												// This branch builds its title from the label of the
-												// current control, not from LibIndice.
-												WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE)).opPlus(": ").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
+												WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(mWD_LibIndice).opPlus(": ").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
 												hintSupIt: {
 												if (WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) break hintSupIt;
 												{
@@ -535,7 +533,7 @@ public class GWDFEscape extends WDFenetre {
 												if (rep.opEgal(1)) 
 													{
 													WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),mWD_LibIndice,16384L);
-													WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE)).opPlus(": ").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
+													WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(mWD_LibIndice).opPlus(": ").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
 													}
 												else
 													{

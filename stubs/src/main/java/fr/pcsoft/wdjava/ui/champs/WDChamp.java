@@ -12,10 +12,8 @@ import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -68,10 +66,6 @@ public class WDChamp extends WDObjet {
 
 	public String getLibelle() {
 		return libelle;
-	}
-
-	public WDObjet getProp(EWDPropriete propriete) {
-		return new WDChaineU(libelle);
 	}
 
 	public void setPositionInitiale(int x, int y) {
