@@ -58,10 +58,6 @@ public abstract class WDProjet {
 		return langues;
 	}
 
-	public int getLangueDefaut() {
-		return langueDefaut;
-	}
-
 	public void setNomAnalyseProjet(String nom) {
 	}
 

@@ -162,10 +162,6 @@ public class WDFenetre {
 		nom = n;
 	}
 
-	public String getNom() {
-		return nom;
-	}
-
 	public void setPlan(int p) {
 		plan = p;
 		for (Object c : champs.values()) {

@@ -46,10 +46,6 @@ public class WDChampMultimedia extends WDChamp {
 		position = 0;
 	}
 
-	public boolean isEnLecture() {
-		return enLecture;
-	}
-
 	public long getPosition() {
 		return enLecture ? SystemClock.uptimeMillis() - debut : position;
 	}
