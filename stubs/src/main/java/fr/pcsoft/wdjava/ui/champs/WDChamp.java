@@ -150,9 +150,9 @@ public class WDChamp extends WDObjet {
 	public void activerEcoute() {
 	}
 
+	/** Taps reach clicSurBoutonGauche once the view is made (controls are set up before it). */
 	public void activerEcouteurClic() {
 		ecouteClic = true;
-		if (vue != null) vue.setOnClickListener(v -> cliquer());
 	}
 
 	public void clicSurBoutonGauche() {
