@@ -33,7 +33,7 @@ public final class Appli {
 		return a;
 	}
 
-	/** Starts, one after the other, the activities the app asked for. */
+	/** Starts, one after the other, the activities the app asked for; back to the one below when none is. */
 	public Activity suivre() {
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -44,6 +44,7 @@ public final class Appli {
 				throw new AssertionError(e);
 			}
 		}
+		if (courante.isFinishing()) courante = fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getActiviteCourante();
 		return courante;
 	}
 

@@ -23,14 +23,21 @@ import org.robolectric.shadows.ShadowLog;
 import com.fendaza.unlocks01.wdgen.GWDFAccueil;
 import com.fendaza.unlocks01.wdgen.GWDFEscape;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EscapeTest {
-	/** Accueil in a language, then play on adventure 2 (the third page). */
+	/** Accueil in a language, then play on adventure 2 (the third page), with automatic help. */
 	static Appli escape(String drapeau) {
+		return escape(drapeau, 1);
+	}
+
+	/** The same, answering question 6 (automatic help for hidden objects) with aide. */
+	static Appli escape(String drapeau, int aide) {
 		Appli a = AccueilTest.accueil(drapeau);
 		a.balayer("Fen\u00eatreInterne1", -200).balayer("Fen\u00eatreInterne1", -200);
+		WDAPIDialogue.repondre(aide);
 		return a.toucher("Boutonplay1");
 	}
 
@@ -116,15 +123,33 @@ public class EscapeTest {
 		assertTrue(appli.visible("Libell\u00e9CN"));
 	}
 
+	@Test
+	public void laQuestion6ChoisitLAideAutomatiqueOuLaLampe() {
+		Appli appli = escape("Image7", 1);
+		assertTrue(Appli.dernierMessage().startsWith("Do you want to enable automatic help for hidden objects?"));
+		appli.toucher("Boutonwhy").toucher("Boutonwhy");
+		assertTrue(appli.visible("Libauto"));
+		appli.toucher("Boutonstart").attendre(Duration.ofSeconds(5));
+		assertEquals("Hidden Object: A number is hidden in the lounge painting (card 16).", Appli.dernierMessage());
+		assertFalse(appli.vue("Boutonlight").isEnabled());
+
+		appli.repondreEtToucher(1, "Boutonclose");
+		WDAPIDialogue.repondre(2);
+		appli.toucher("Boutonplay1").toucher("Boutonwhy").toucher("Boutonwhy");
+		assertFalse(appli.visible("Libauto"));
+		appli.toucher("Boutonstart");
+		assertTrue(appli.vue("Boutonlight").isEnabled());
+	}
+
 	/** Boutonclose: "No" stays on the window, "Yes" closes the game and the app is back on Accueil. */
 	static void quitterVersAccueil(Appli appli) {
 		appli.repondreEtToucher(2, "Boutonclose");
 		assertFalse(appli.courante().isFinishing());
 
+		android.app.Activity fenetre = appli.courante();
 		appli.repondreEtToucher(1, "Boutonclose");
-		assertTrue(appli.courante().isFinishing());
-		assertEquals(GWDFAccueil.WDActiviteFenetre.class,
-				fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getActiviteCourante().getClass());
+		assertTrue(fenetre.isFinishing());
+		assertEquals(GWDFAccueil.WDActiviteFenetre.class, appli.courante().getClass());
 	}
 
 	@Test

@@ -124,9 +124,7 @@ public class IndiceTest {
 
 	@Test
 	public void laLampeRevelerLObjetEnCoursSurConfirmation() {
-		Appli appli = EscapeTest.escape("Image7");
-		CodeTest.escape().vWD_flagoc.setValeur(0);
-		appli.toucher("Boutonstart");
+		Appli appli = EscapeTest.escape("Image7", 2).toucher("Boutonstart");
 		assertTrue(appli.vue("Boutonlight").isEnabled());
 		appli.repondreEtToucher(2, "Boutonlight");
 		assertEquals("", appli.texte("Boutonind1").replace("?", ""));

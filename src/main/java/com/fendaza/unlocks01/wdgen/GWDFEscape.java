@@ -1355,9 +1355,18 @@ public class GWDFEscape extends WDFenetre {
 		super.ajouterVariableGlobale("timocnow", vWD_timocnow);
 
 		vWD_flagoc=new WDEntier();
-		// flagoc at 1 lets Timoc reveal objects.
+		// flagoc at 1 lets Timoc reveal objects; question 6 lets the player choose the light
+		// button instead (No sets flagoc to 0). With Yes, Libauto shows on the help plan.
 		vWD_flagoc.setValeur(1);
 		super.ajouterVariableGlobale("flagoc", vWD_flagoc);
+		if (WDAPIDialogue.dialogue(6).opEgal(1))
+		{
+			mWD_Libauto.setVisible(true);
+		}
+		else
+		{
+			vWD_flagoc.setValeur(0);
+		}
 
 		vWD_nextoc=new WDEntier();
 		vWD_nextoc.setValeur(0);
@@ -1835,8 +1844,8 @@ public class GWDFEscape extends WDFenetre {
 			// 0x7fffffff is Integer.MAX_VALUE, so the control's size has no practical upper bound.
 			// The window itself stops at 20000.
 			super.setTailleMax(0x7fffffff,0x7fffffff);
-			// This is the only control shown that starts hidden. It has to be made visible
-			// explicitly before it appears.
+			// This is the only control shown that starts hidden. declarerGlobale shows it when
+			// the player answers Yes to question 6.
 			super.setVisibleInitial(false);
 			// Among the controls shown, altitude rises with the order of addition: OCB 73,
 			// Multimedia2 74, Libauto 75.
