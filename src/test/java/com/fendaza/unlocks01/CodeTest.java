@@ -56,7 +56,9 @@ public class CodeTest {
 
 	@Test
 	public void lePaveRefuseUneSaisieVideOuTropCourte() {
-		Appli appli = partie().toucher("BoutonOK1");
+		Appli appli = partie().toucher("Bouton14");
+		assertEquals("", appli.texte("LibCode"));
+		appli.toucher("BoutonOK1");
 		assertEquals("Please enter a code.", Appli.dernierMessage());
 		appli.toucher("Bouton14").toucher("Bouton18").toucher("Bouton19");
 		assertEquals("12", appli.texte("LibCode"));
@@ -140,6 +142,7 @@ public class CodeTest {
 		assertEquals("Well done! You escaped from the Misty Manor.", Appli.dernierMessage());
 		appli.attendre(Duration.ofSeconds(5));
 		assertEquals(58, escape().vWD_Vsec.getInt());
+		assertFalse(EscapeTest.journal("WDAPIDialogue").stream().anyMatch(m -> m.startsWith("Hidden Object")));
 		assertTrue(EscapeTest.journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 arr\u00eat island.mp3"));
 	}
 }

@@ -53,7 +53,7 @@ public class EscapeTest {
 		assertFalse(appli.vue("Boutonstop").isEnabled());
 		assertFalse(appli.vue("Boutoncode").isEnabled());
 		assertTrue(appli.vue("Boutonstart").isSelected());
-		assertEquals("00:00", appli.texte("LibTime"));
+		assertEquals("60:00", appli.texte("LibTime"));
 	}
 
 	@Test
@@ -68,6 +68,7 @@ public class EscapeTest {
 		assertFalse(appli.vue("Boutonstop").isEnabled());
 		assertTrue(appli.visible("Libell\u00e9CN"));
 		assertTrue(journal("WDAPIMediaPlayer").contains("Multim\u00e9dia1 arr\u00eat island.mp3"));
+		assertFalse(journal("WDAPIDialogue").stream().anyMatch(m -> m.startsWith("Hidden Object")));
 	}
 
 	@Test

@@ -854,8 +854,10 @@ public class GWDFEscape extends WDFenetre {
                     }
                 } else if (WDAPIHF.getFichierSansCasseNiAccent("code").getRubriqueSansCasseNiAccent("type").opEgal("END")) {
                     // timerSys starts "Escape.Decompte" under number 1, and finTimerSys ends the
-                    // number it returns. After this line no timer runs under that number.
+                    // number it returns. After this line no timer runs under that number, nor the
+                    // Timoc timer 9.
                     WDAPITimer.finTimerSys(WDAPITimer.timerSys(new WDChaineU("Escape.Decompte"), 100, (long) 1).getInt());
+                    WDAPITimer.finTimerSys(9);
                     WDAPIMediaPlayer.multimediaArret(mWD_Multimedia1);
                     // The eight values are passed by position. Reordering or removing one shifts
                     // every later parameter the victory window receives.
@@ -1387,9 +1389,6 @@ public class GWDFEscape extends WDFenetre {
 			mWD_LibelleMN.setVisible(true);
 			mWD_Boutonsoundsm.setVisible(false);
 		}
-		// The "02d" format pads each part to two digits, for example 5 and 0 → "05:00". This runs
-		// before Vmin is read from aventure, so it shows Vmin as it was before loading.
-		mWD_LibTime.setValeur(WDAPINum.numeriqueVersChaine(vWD_Vmin, "02d").opPlus(":").opPlus(WDAPINum.numeriqueVersChaine(vWD_Vsec, "02d")));
 		// Load the adventure's settings
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("aventure"),WDAPIHF.getRubriqueSansCasseNiAccent("numavenutre"),vWD_numav);
 		// These fields are read from the record found by the search on aventure just above, so
@@ -1398,6 +1397,9 @@ public class GWDFEscape extends WDFenetre {
 		vWD_soundaventure.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("soundav"));
 		vWD_dureemulti.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("dursoundav"));
 		vWD_Vmin.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("timav"));
+		// The "02d" format pads each part to two digits, for example 5 and 0 → "05:00". This runs
+		// after Vmin is read from aventure, so it shows the adventure's time.
+		mWD_LibTime.setValeur(WDAPINum.numeriqueVersChaine(vWD_Vmin, "02d").opPlus(":").opPlus(WDAPINum.numeriqueVersChaine(vWD_Vsec, "02d")));
 		vWD_penal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("timpen"));
 		vWD_flagtimer.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("timavextra"));
 		vWD_flagtimer2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("timavextra2"));
@@ -7869,15 +7871,13 @@ super.terminerInitialisation();
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			// Pressing 0 on an empty display leaves vWD_valcode unchanged, so a leading zero is
-			// never stored as a digit. Otherwise the value is shifted with nothing added, for
-			// example 12 becomes 120.
+			// Pressing 0 on an empty display leaves vWD_valcode and the display unchanged, so a
+			// leading zero is never stored as a digit. Otherwise the value is shifted with nothing
+			// added, for example 12 becomes 120, and the display is rewritten from it.
 			if(!GWDFEscape.this.mWD_LibCode.opEgal("")) {
 				GWDFEscape.this.vWD_valcode.setValeur(GWDFEscape.this.vWD_valcode.opMult(10));
+				GWDFEscape.this.mWD_LibCode.setValeur(WDAPINum.numeriqueVersChaine(GWDFEscape.this.vWD_valcode));
 			}
-			// This rewrites the display from vWD_valcode even when the display was empty. In that
-			// case it shows the string form of whatever value vWD_valcode already holds.
-			GWDFEscape.this.mWD_LibCode.setValeur(WDAPINum.numeriqueVersChaine(GWDFEscape.this.vWD_valcode));
 		}
 
 		@Override
@@ -10534,8 +10534,10 @@ super.terminerInitialisation();
 			}
 			else if (ok.opEgal(true))
 			{
-				// This stops the timer whose id was stored when the game started.
+				// This stops the timer whose id was stored when the game started, and the Timoc
+				// timer 9, which starting arms again.
 				WDAPITimer.finTimerSys(vWD_numtimer.getInt());
+				WDAPITimer.finTimerSys(9);
 				WDAPIMediaPlayer.multimediaArret(mWD_Multimedia1);
 				// Pausing puts every game button in state 4 and releases both sound buttons,
 				// reversing what starting did.
