@@ -298,11 +298,11 @@ WDAPITimer.finTimerSys();
 	{
 	  	// The globals are recreated on every call. numav goes back to 0 and timerclignote back to
 	  	// 8, the number of ticks flechclignote counts down.
-	  	vWD_numav = (WDObjet) new WDEntier();
+	  	vWD_numav = new WDEntier();
 	 	vWD_numav.setValeur(0);
 	  	super.ajouterVariableGlobale("numav",vWD_numav); //$NON-NLS-1$
 
-	  	vWD_timerclignote = (WDObjet) new WDEntier();
+	  	vWD_timerclignote = new WDEntier();
 	 	vWD_timerclignote.setValeur(8);
 	  	super.ajouterVariableGlobale("timerclignote",vWD_timerclignote); //$NON-NLS-1$
 

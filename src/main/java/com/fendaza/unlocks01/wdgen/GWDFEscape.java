@@ -765,7 +765,7 @@ public class GWDFEscape extends WDFenetre {
             // on. Any further read of code before the numobj test would change what the branches
             // see.
             WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("code"), WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"), numAventure);
-            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("code"), WDAPIHF.getRubriqueSansCasseNiAccent("numcode"), mWD_LibCode, (long) 16384);
+            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("code"), WDAPIHF.getRubriqueSansCasseNiAccent("numcode"), mWD_LibCode, 16384L);
             // Unknown code for this adventure: alerte becomes 3, numpencode counts one more wrong
             // code, and 3 is taken off Vmin. No lower bound is applied to Vmin here.
             if (WDAPIHF.hTrouve().getBoolean() == false) {
@@ -856,7 +856,7 @@ public class GWDFEscape extends WDFenetre {
                     // timerSys starts "Escape.Decompte" under number 1, and finTimerSys ends the
                     // number it returns. After this line no timer runs under that number, nor the
                     // Timoc timer 9.
-                    WDAPITimer.finTimerSys(WDAPITimer.timerSys(new WDChaineU("Escape.Decompte"), 100, (long) 1).getInt());
+                    WDAPITimer.finTimerSys(WDAPITimer.timerSys(new WDChaineU("Escape.Decompte"), 100, 1L).getInt());
                     WDAPITimer.finTimerSys(9);
                     WDAPIMediaPlayer.multimediaArret(mWD_Multimedia1);
                     // The eight values are passed by position. Reordering or removing one shifts
@@ -1058,7 +1058,7 @@ public class GWDFEscape extends WDFenetre {
                     // Hidden objects are filtered by the window's numav field, not by the
                     // numAventure parameter used for the code lookup.
                     WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("objcach"), WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"), vWD_numav);
-                    WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"), WDAPIHF.getRubriqueSansCasseNiAccent("numobjcach"), vWD_objcachencours, (long) 16384);
+                    WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"), WDAPIHF.getRubriqueSansCasseNiAccent("numobjcach"), vWD_objcachencours, 16384L);
                     if (WDAPIHF.hTrouve().getBoolean() == false) // hidden object not found
                     {
                         // When no hidden object is found, Boutonlight goes to state 4.
@@ -1072,7 +1072,7 @@ public class GWDFEscape extends WDFenetre {
                         if (WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("timoc").opSup(0)) {
                             vWD_nextoc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("nextoc"));
                             vWD_timocnow.setValeur(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("timoc"));
-                            WDAPITimer.timerSys(new WDChaineU("Escape.Timoc"), 100, (long) 9);
+                            WDAPITimer.timerSys(new WDChaineU("Escape.Timoc"), 100, 9L);
                             mWD_Boutonlight.setEtat(4);
                         }
                     } else {
@@ -4249,14 +4249,14 @@ super.terminerInitialisation();
             fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"), GWDFEscape.this.vWD_numav);
             // The filter must be set before this read, because the search runs inside the current
             // adventure's records. Only the first matching record is loaded here.
-            fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+            fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
             // hTrouve reflects the read just above, so nothing may touch the indice file between
             // that read and this test.
             if (!fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().getBoolean()) {
                 // The hidden-object search is scoped to the same adventure number as the hint
                 // search.
                 fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"), GWDFEscape.this.vWD_numav);
-                fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idoc"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idoc"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                 // If the label matches neither a hint nor a hidden object, the click ends
                 // silently, with no sound and no dialog.
                 if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().getBoolean()) {
@@ -4314,7 +4314,7 @@ super.terminerInitialisation();
                             // matching record, first and last are the same, so the same hint
                             // appears again. With three or more records, the middle ones are never
                             // reached.
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             // Same prefix and column as the first dialog, so only the record
                             // content differs.
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Indice n° ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
@@ -4330,7 +4330,7 @@ super.terminerInitialisation();
                         if (reponse.opEgal(1)) {
                             // Same last-match read as in the first branch, still under the
                             // adventure filter.
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Hint n°").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4341,7 +4341,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Hinweis Nr. ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4352,7 +4352,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Hint nr. ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4363,7 +4363,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Βοήθεια Νο. ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4375,7 +4375,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("ヒント").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4386,7 +4386,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Nº de pista: ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4398,7 +4398,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Indizio n°").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4409,7 +4409,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Podpowiedź nr ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -4422,7 +4422,7 @@ super.terminerInitialisation();
                     if (!fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
                         if (reponse.opEgal(1)) {
-                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), (long) 16384);
+                            fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle(), 16384L);
                             fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Pista nº ").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
                         } else if (reponse.opEgal(2)) {
                         }
@@ -6665,7 +6665,7 @@ super.terminerInitialisation();
 			WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"),vWD_numav);
 			// The key is the label of the button being clicked (getMoiMeme). Renaming a button's
 			// label changes which record it finds.
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 			// hTrouve reports the outcome of the read just above. Only when no hint matches does
 			// the handler fall back to objcach.
 			if (!WDAPIHF.hTrouve().getBoolean())
@@ -6674,7 +6674,7 @@ super.terminerInitialisation();
 				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("numaventure"),vWD_numav);
 				// Uses the same option value 16384 as the hint read, but matches the label against
 				// idoc instead of numindice.
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("idoc"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("objcach"),WDAPIHF.getRubriqueSansCasseNiAccent("idoc"),WDContexte.getMoiMeme().getLibelle(),16384L);
 				if (WDAPIHF.hTrouve().getBoolean())
 				{
 					// The sound plays before the language test. A nation code not listed below
@@ -6776,7 +6776,7 @@ super.terminerInitialisation();
 							// Reads the last record with the same numindice inside the adventure
 							// filter. If only one such record exists, the same hint text is shown
 							// a second time.
-							WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+							WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 							// The title is rebuilt from the label, so it matches the first dialog;
 							// only the body comes from the newly read record.
 							WDAPIDialogue.info((new WDChaineU("Indice n° ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
@@ -6801,7 +6801,7 @@ super.terminerInitialisation();
 							WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 							if (vWD_YesNo.opEgal(1))
 							{
-								WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+								WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 								WDAPIDialogue.info((new WDChaineU("Hint n°")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
 							}
 							else
@@ -6822,7 +6822,7 @@ super.terminerInitialisation();
 								WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 								if (vWD_YesNo.opEgal(1))
 								{
-									WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+									WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 									WDAPIDialogue.info((new WDChaineU("Hinweis Nr. ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
 								}
 								else
@@ -6843,7 +6843,7 @@ super.terminerInitialisation();
 									WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 									if (vWD_YesNo.opEgal(1))
 									{
-										WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+										WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 										WDAPIDialogue.info((new WDChaineU("Hint nr. ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
 									}
 									else
@@ -6864,7 +6864,7 @@ super.terminerInitialisation();
 										WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 										if (vWD_YesNo.opEgal(1))
 										{
-											WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+											WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 											WDAPIDialogue.info((new WDChaineU("Βοήθεια Νο. ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
 										}
 										else
@@ -6887,7 +6887,7 @@ super.terminerInitialisation();
 											WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 											if (vWD_YesNo.opEgal(1))
 											{
-												WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+												WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 												WDAPIDialogue.info((new WDChaineU("ヒント")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
 											}
 											else
@@ -6908,7 +6908,7 @@ super.terminerInitialisation();
 												WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 												if (vWD_YesNo.opEgal(1))
 												{
-													WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+													WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 													WDAPIDialogue.info((new WDChaineU("Nº de pista: ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
 												}
 												else
@@ -6931,7 +6931,7 @@ super.terminerInitialisation();
 													WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 													if (vWD_YesNo.opEgal(1))
 													{
-														WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+														WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 														WDAPIDialogue.info((new WDChaineU("Indizio n°")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
 													}
 													else
@@ -6952,7 +6952,7 @@ super.terminerInitialisation();
 														WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 														if (vWD_YesNo.opEgal(1))
 														{
-															WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+															WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 															WDAPIDialogue.info((new WDChaineU("Podpowiedź nr ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
 														}
 														else
@@ -6976,7 +6976,7 @@ super.terminerInitialisation();
 															WDObjet vWD_YesNo = WDAPIDialogue.dialogue(3);
 															if (vWD_YesNo.opEgal(1))
 															{
-																WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),(long)16384);
+																WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 																WDAPIDialogue.info((new WDChaineU("Pista nº ")).opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
 															}
 															else

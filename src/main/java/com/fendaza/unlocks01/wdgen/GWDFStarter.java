@@ -76,7 +76,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//GO TO PLAN
-			GWDPUnlock_.ms_Project.mWD_Starter.setPlan( (int) 1);
+			GWDPUnlock_.ms_Project.mWD_Starter.setPlan(1);
 			
 		}
 		public void activerEcoute() {
@@ -183,7 +183,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 5);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(5);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -240,7 +240,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 2);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(2);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -297,7 +297,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 1);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(1);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -354,7 +354,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 2);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(2);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -413,7 +413,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 7);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(7);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -470,7 +470,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 11);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(11);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -527,7 +527,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 12);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(12);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -584,7 +584,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 14);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(14);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -641,7 +641,7 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 34);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(34);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -701,10 +701,10 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 27);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(27);
 			
 			//SET ALPHABET
-			fr.pcsoft.wdjava.api.WDAPIVM.changeAlphabet( (int) 161);
+			fr.pcsoft.wdjava.api.WDAPIVM.changeAlphabet(161);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
@@ -809,10 +809,10 @@ public class GWDFStarter
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			//SET NATION
-			fr.pcsoft.wdjava.api.WDAPIVM.nation( (int) 31);
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(31);
 			
 			//SET ALPHABET
-			fr.pcsoft.wdjava.api.WDAPIVM.changeAlphabet( (int) 128);
+			fr.pcsoft.wdjava.api.WDAPIVM.changeAlphabet(128);
 			
 			//GO TO ACCUEIL
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Accueil);
