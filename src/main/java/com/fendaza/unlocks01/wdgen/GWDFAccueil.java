@@ -41,8 +41,8 @@ public class GWDFAccueil extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the size with no practical upper bound.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(4);
 			super.setAltitude(1);
@@ -102,7 +102,7 @@ public class GWDFAccueil extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png","E:\\Mes Projets Mobile\\Unlock - Season 1\\double-sided-arrow.png")); //$NON-NLS-1$ //$NON-NLS-2$
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500);
@@ -152,7 +152,7 @@ public class GWDFAccueil extends WDFenetre
 			super.setImageEtat(3);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000);

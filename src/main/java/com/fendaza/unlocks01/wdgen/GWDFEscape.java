@@ -4214,7 +4214,7 @@ super.terminerInitialisation();
             super.setTailleMin(0, 0);
             // Integer.MAX_VALUE in both directions; with the 0,0 minimum, the size is bounded only
             // by the int range.
-            super.setTailleMax(2147483647, 2147483647);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(54);
             super.setAncrageInitial(5, 1000, 1000, 500, 750);
@@ -6132,9 +6132,8 @@ super.terminerInitialisation();
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves the maximum size effectively
-			// unbounded.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE leaves the maximum size effectively unbounded.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(49);
 			super.setAncrageInitial(5,1000,1000,500,750);
@@ -8856,7 +8855,7 @@ super.terminerInitialisation();
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes run 20 to 23 in button order, one value per button.
 			super.setAltitude(20);
@@ -8942,7 +8941,7 @@ super.terminerInitialisation();
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(21);
 			super.setAncrageInitial(5,1000,1000,500,750);
@@ -9018,7 +9017,7 @@ super.terminerInitialisation();
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(22);
 			super.setAncrageInitial(5,1000,1000,500,750);
@@ -9094,7 +9093,7 @@ super.terminerInitialisation();
 			super.setImageEtat(2);
 			super.setImageFondEtat(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			super.setAncrageInitial(5,1000,1000,500,750);
