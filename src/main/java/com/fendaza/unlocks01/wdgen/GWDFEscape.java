@@ -2473,8 +2473,8 @@ super.terminerInitialisation();
                 // Each nation value chooses both the title text and the column of the indice
                 // record whose text is shown. The title and column of a branch must be changed
                 // together.
-                WDObjet answer = WDAPIVM.nation();
-                if (answer.opEgal(5)) {
+                WDObjet language = WDAPIVM.nation();
+                if (language.opEgal(5)) {
                     // The title is built from the caption, so it always shows the number that was
                     // searched for. The clue text is passed separately as the message body.
                     WDAPIDialogue.info((new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle())).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
@@ -2483,8 +2483,8 @@ super.terminerInitialisation();
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         // Only answer 1 shows the further hint. Answer 2 and any other answer end
                         // the click with nothing more shown.
-                        WDObjet answer1 = WDAPIDialogue.dialogue(3);
-                        if (answer1.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             // The search is repeated from the other end on the same key, so with
                             // two clue records numbered 4 the second one is shown. If only one
                             // record has that number, the same text is shown again. The filter set
@@ -2492,10 +2492,10 @@ super.terminerInitialisation();
                             // adventure.
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
-                        } else if (answer1.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
-                } else if (answer.opEgal(2)) {
+                } else if (language.opEgal(2)) {
                     // Same pattern as the other branches, with the body text read into an array
                     // before the call.
                     String [] chaine = {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()};
@@ -2503,100 +2503,100 @@ super.terminerInitialisation();
                     // Checked against the record found by the first search, before any second read
                     // moves the current record.
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer2 = WDAPIDialogue.dialogue(3);
-                        if (answer2.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
-                        } else if (answer2.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(1)) {
+                } else if (language.opEgal(1)) {
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer3 = WDAPIDialogue.dialogue(3);
-                        if (answer3.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
-                        } else if (answer3.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(12)) {
+                } else if (language.opEgal(12)) {
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer4 = WDAPIDialogue.dialogue(3);
-                        if (answer4.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
-                        } else if (answer4.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(27)) {
+                } else if (language.opEgal(27)) {
                     WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer5 = WDAPIDialogue.dialogue(3);
-                        if (answer5.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
-                        } else if (answer5.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(31)) {
+                } else if (language.opEgal(31)) {
                     WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer6 = WDAPIDialogue.dialogue(3);
-                        if (answer6.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
-                        } else if (answer6.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(7)) {
+                } else if (language.opEgal(7)) {
                     WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer7 = WDAPIDialogue.dialogue(3);
-                        if (answer7.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
-                        } else if (answer7.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(11)) {
+                } else if (language.opEgal(11)) {
                     // This title ends with a colon and a space, unlike the other branches.
                     WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer8 = WDAPIDialogue.dialogue(3);
-                        if (answer8.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
-                        } else if (answer8.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(34)) {
+                } else if (language.opEgal(34)) {
                     WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer9 = WDAPIDialogue.dialogue(3);
-                        if (answer9.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
-                        } else if (answer9.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
-                } else if (answer.opEgal(14)) {
+                } else if (language.opEgal(14)) {
                     WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer10 = WDAPIDialogue.dialogue(3);
-                        if (answer10.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
-                        } else if (answer10.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
 
                         }
                     }
@@ -3829,8 +3829,8 @@ super.terminerInitialisation();
 						// The nation is read once and compared down a chain of ten values. Each
 						// language reads its own field of the record found above, so every one of
 						// these fields must be filled for each hidden object.
-						WDObjet rWD_nation_1 = WDAPIVM.nation();
-						if (rWD_nation_1.opEgal(5) )//FRA = 5
+						WDObjet nation = WDAPIVM.nation();
+						if (nation.opEgal(5) )//FRA = 5
 						{
 							// The text comes from the objcach record that was just read. This only
 							// holds because the search above succeeded.
@@ -3838,55 +3838,55 @@ super.terminerInitialisation();
 						}
 						else
 						{
-							if (rWD_nation_1.opEgal(2))//GBR = 2
+							if (nation.opEgal(2))//GBR = 2
 							{
 								WDAPIDialogue.info(new WDChaineU("Hidden Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objus")).getString());
 							}
 							else
 							{
-								if (rWD_nation_1.opEgal(1))//DEU = 1
+								if (nation.opEgal(1))//DEU = 1
 								{
 									WDAPIDialogue.info(new WDChaineU("Verstecktes Objekt: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objg")).getString());
 								}
 								else
 								{
-									if (rWD_nation_1.opEgal(12))//NLD = 12
+									if (nation.opEgal(12))//NLD = 12
 									{
 										WDAPIDialogue.info(new WDChaineU("Verborgen Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objnl")).getString());
 									}
 									else
 									{
-										if (rWD_nation_1.opEgal(27))//GRC = 27
+										if (nation.opEgal(27))//GRC = 27
 										{
 											WDAPIDialogue.info(new WDChaineU("Κρυμμένο Αντικείμενο. ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objgk")).getString());
 										}
 										else
 										{
-											if (rWD_nation_1.opEgal(31))//JPN = 31
+											if (nation.opEgal(31))//JPN = 31
 											{
 												WDAPIDialogue.info(new WDChaineU("隠されている物品").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objj")).getString());
 											}
 											else
 											{
-												if (rWD_nation_1.opEgal(7))//ESP = 7
+												if (nation.opEgal(7))//ESP = 7
 												{
 													WDAPIDialogue.info(new WDChaineU("Objeto oculto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objs")).getString());
 												}
 												else
 												{
-													if (rWD_nation_1.opEgal(11))//ITA = 11
+													if (nation.opEgal(11))//ITA = 11
 													{
 														WDAPIDialogue.info(new WDChaineU("Oggetto Nascosto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("obji")).getString());
 													}
 													else
 													{
-														if (rWD_nation_1.opEgal(34))//POL = 34
+														if (nation.opEgal(34))//POL = 34
 														{
 															WDAPIDialogue.info(new WDChaineU("Ukryty przedmiot: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objp")).getString());
 														}
 														else
 														{
-															if (rWD_nation_1.opEgal(14))//PRT = 14
+															if (nation.opEgal(14))//PRT = 14
 															{
 																WDAPIDialogue.info(new WDChaineU("Objecto Escondido: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objpt")).getString());
 															}
@@ -3908,8 +3908,8 @@ super.terminerInitialisation();
 				// then gets neither the hint nor the follow-up prompt.
 				WDAPIMedia.son("xilo.wav");
 				{
-					WDObjet rWD_nation_2 = WDAPIVM.nation();
-					if (rWD_nation_2.opEgal(5))//FRA = 5
+					WDObjet nation = WDAPIVM.nation();
+					if (nation.opEgal(5))//FRA = 5
 					{
 						// The first argument becomes the heading and the second the hint text. For
 						// a caption of 3 the French heading is "Indice n° 3:".
@@ -3918,8 +3918,8 @@ super.terminerInitialisation();
 						// the first record's text is the only one shown.
 						if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 						{
-							WDObjet rWD_r_Dialoguer_1 = WDAPIDialogue.dialogue(3);
-							if (rWD_r_Dialoguer_1.opEgal(1))
+							WDObjet reponse = WDAPIDialogue.dialogue(3);
+							if (reponse.opEgal(1))
 							{
 								// Answering 1 jumps to the last record with the same numindice and
 								// shows its text. With more than two records for one caption, the
@@ -3935,7 +3935,7 @@ super.terminerInitialisation();
 							{
 								// Answering 2 adds nothing, so the first hint stays the last one
 								// shown.
-								if (rWD_r_Dialoguer_1.opEgal(2))
+								if (reponse.opEgal(2))
 								{
 								}
 							}
@@ -3943,15 +3943,15 @@ super.terminerInitialisation();
 					}
 					else
 					{
-						if (rWD_nation_2.opEgal(2))//GBR = 2
+						if (nation.opEgal(2))//GBR = 2
 						{
 							WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString());
 							if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 							{
-								WDObjet rWD_r_Dialoguer_2 = WDAPIDialogue.dialogue(3);
+								WDObjet reponse = WDAPIDialogue.dialogue(3);
 								// This follows the same follow-up rule as the French branch,
 								// reading the hintus field.
-								if (rWD_r_Dialoguer_2.opEgal(1))
+								if (reponse.opEgal(1))
 								{
 									WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 											16384L);
@@ -3959,7 +3959,7 @@ super.terminerInitialisation();
 								}
 								else
 								{
-									if (rWD_r_Dialoguer_2.opEgal(2))
+									if (reponse.opEgal(2))
 									{
 									}
 								}
@@ -3967,15 +3967,15 @@ super.terminerInitialisation();
 						}
 						else
 						{
-							if (rWD_nation_2.opEgal(1))//DEU = 1
+							if (nation.opEgal(1))//DEU = 1
 							{
 								WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString());
 								if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 								{
-									WDObjet rWD_r_Dialoguer_3 = WDAPIDialogue.dialogue(3);
+									WDObjet reponse = WDAPIDialogue.dialogue(3);
 									// This follows the same follow-up rule as the French branch,
 									// reading the hintg field.
-									if (rWD_r_Dialoguer_3.opEgal(1))
+									if (reponse.opEgal(1))
 									{
 										WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 												16384L);
@@ -3983,7 +3983,7 @@ super.terminerInitialisation();
 									}
 									else
 									{
-										if (rWD_r_Dialoguer_3.opEgal(2))
+										if (reponse.opEgal(2))
 										{
 										}
 									}
@@ -3991,15 +3991,15 @@ super.terminerInitialisation();
 							}
 							else
 							{
-								if (rWD_nation_2.opEgal(12))//NLD = 12
+								if (nation.opEgal(12))//NLD = 12
 								{
 									WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString());
 									if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 									{
-										WDObjet rWD_r_Dialoguer_4 = WDAPIDialogue.dialogue(3);
+										WDObjet reponse = WDAPIDialogue.dialogue(3);
 										// This follows the same follow-up rule as the French
 										// branch, reading the hintnl field.
-										if (rWD_r_Dialoguer_4.opEgal(1))
+										if (reponse.opEgal(1))
 										{
 											WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 													16384L);
@@ -4007,7 +4007,7 @@ super.terminerInitialisation();
 										}
 										else
 										{
-											if (rWD_r_Dialoguer_4.opEgal(2))
+											if (reponse.opEgal(2))
 											{
 											}
 										}
@@ -4015,15 +4015,15 @@ super.terminerInitialisation();
 								}
 								else
 								{
-									if (rWD_nation_2.opEgal(27))//GRC = 27
+									if (nation.opEgal(27))//GRC = 27
 									{
 										WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString());
 										if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 										{
-											WDObjet rWD_r_Dialoguer_5 = WDAPIDialogue.dialogue(3);
+											WDObjet reponse = WDAPIDialogue.dialogue(3);
 											// This follows the same follow-up rule as the French
 											// branch, reading the hintgk field.
-											if (rWD_r_Dialoguer_5.opEgal(1))
+											if (reponse.opEgal(1))
 											{
 												WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 														16384L);
@@ -4031,7 +4031,7 @@ super.terminerInitialisation();
 											}
 											else
 											{
-												if (rWD_r_Dialoguer_5.opEgal(2))
+												if (reponse.opEgal(2))
 												{
 												}
 											}
@@ -4039,17 +4039,17 @@ super.terminerInitialisation();
 									}
 									else
 									{
-										if (rWD_nation_2.opEgal(31))//JPN = 31
+										if (nation.opEgal(31))//JPN = 31
 										{
 											// No separator follows the Japanese label, so a
 											// caption of 3 gives "ヒント3:".
 											WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString());
 											if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 											{
-												WDObjet rWD_r_Dialoguer_6 = WDAPIDialogue.dialogue(3);
+												WDObjet reponse = WDAPIDialogue.dialogue(3);
 												// This follows the same follow-up rule as the French
 												// branch, reading the hintj field.
-												if (rWD_r_Dialoguer_6.opEgal(1))
+												if (reponse.opEgal(1))
 												{
 													WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 															16384L);
@@ -4057,7 +4057,7 @@ super.terminerInitialisation();
 												}
 												else
 												{
-													if (rWD_r_Dialoguer_6.opEgal(2))
+													if (reponse.opEgal(2))
 													{
 													}
 												}
@@ -4065,15 +4065,15 @@ super.terminerInitialisation();
 										}
 										else
 										{
-											if (rWD_nation_2.opEgal(7))//ESP = 7
+											if (nation.opEgal(7))//ESP = 7
 											{
 												WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString());
 												if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 												{
-													WDObjet rWD_r_Dialoguer_7 = WDAPIDialogue.dialogue(3);
+													WDObjet reponse = WDAPIDialogue.dialogue(3);
 													// This follows the same follow-up rule as the French
 													// branch, reading the hints field.
-													if (rWD_r_Dialoguer_7.opEgal(1))
+													if (reponse.opEgal(1))
 													{
 														WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																16384L);
@@ -4081,7 +4081,7 @@ super.terminerInitialisation();
 													}
 													else
 													{
-														if (rWD_r_Dialoguer_7.opEgal(2))
+														if (reponse.opEgal(2))
 														{
 														}
 													}
@@ -4089,15 +4089,15 @@ super.terminerInitialisation();
 											}
 											else
 											{
-												if (rWD_nation_2.opEgal(11))//ITA = 11
+												if (nation.opEgal(11))//ITA = 11
 												{
 													WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString());
 													if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 													{
-														WDObjet rWD_r_Dialoguer_8 = WDAPIDialogue.dialogue(3);
+														WDObjet reponse = WDAPIDialogue.dialogue(3);
 														// This follows the same follow-up rule as the French
 														// branch, reading the hinti field.
-														if (rWD_r_Dialoguer_8.opEgal(1))
+														if (reponse.opEgal(1))
 														{
 															WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																	16384L);
@@ -4105,7 +4105,7 @@ super.terminerInitialisation();
 														}
 														else
 														{
-															if (rWD_r_Dialoguer_8.opEgal(2))
+															if (reponse.opEgal(2))
 															{
 															}
 														}
@@ -4113,15 +4113,15 @@ super.terminerInitialisation();
 												}
 												else
 												{
-													if (rWD_nation_2.opEgal(34))//POL = 34
+													if (nation.opEgal(34))//POL = 34
 													{
 														WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString());
 														if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 														{
-															WDObjet rWD_r_Dialoguer_9 = WDAPIDialogue.dialogue(3);
+															WDObjet reponse = WDAPIDialogue.dialogue(3);
 															// This follows the same follow-up rule as the French
 															// branch, reading the hintp field.
-															if (rWD_r_Dialoguer_9.opEgal(1))
+															if (reponse.opEgal(1))
 															{
 																WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																		16384L);
@@ -4129,7 +4129,7 @@ super.terminerInitialisation();
 															}
 															else
 															{
-																if (rWD_r_Dialoguer_9.opEgal(2))
+																if (reponse.opEgal(2))
 																{
 																}
 															}
@@ -4137,15 +4137,15 @@ super.terminerInitialisation();
 													}
 													else
 													{
-														if (rWD_nation_2.opEgal(14))//PRT = 14
+														if (nation.opEgal(14))//PRT = 14
 														{
 															WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString());
 															if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 															{
-																WDObjet rWD_r_Dialoguer_10 = WDAPIDialogue.dialogue(3);
+																WDObjet reponse = WDAPIDialogue.dialogue(3);
 																// This follows the same follow-up rule as the French
 																// branch, reading the hintpt field.
-																if (rWD_r_Dialoguer_10.opEgal(1))
+																if (reponse.opEgal(1))
 																{
 																	WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																			16384L);
@@ -4153,7 +4153,7 @@ super.terminerInitialisation();
 																}
 																else
 																{
-																	if (rWD_r_Dialoguer_10.opEgal(2))
+																	if (reponse.opEgal(2))
 																	{
 																	}
 																}
@@ -4932,37 +4932,37 @@ super.terminerInitialisation();
 					// nation() is read once into a local, and every branch compares that value.
 					// Each listed code selects its own label and its own column of the current
 					// "objcach" record.
-					fr.pcsoft.wdjava.core.WDObjet expression5 = fr.pcsoft.wdjava.api.WDAPIVM.nation();
-					if (expression5.opEgal(5)) {
+					fr.pcsoft.wdjava.core.WDObjet nation = fr.pcsoft.wdjava.api.WDAPIVM.nation();
+					if (nation.opEgal(5)) {
 						// The label is joined directly to the field value. The Japanese label in a
 						// later branch has no separator, so its text runs straight into the name.
 						fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Objet caché : "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objf")).getString() );
 					} else {
-						if (expression5.opEgal(2)) {
+						if (nation.opEgal(2)) {
 							fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hidden Object: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objus")).getString() );
 						} else {
-							if (expression5.opEgal(1)) {
+							if (nation.opEgal(1)) {
 								fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Verstecktes Objekt: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objg")).getString() );
 							} else {
-								if (expression5.opEgal(12)) {
+								if (nation.opEgal(12)) {
 									fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Verborgen Object: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objnl")).getString() );
 								} else {
-									if (expression5.opEgal(27)) {
+									if (nation.opEgal(27)) {
 										fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Κρυμμένο Αντικείμενο. "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objgk")).getString() );
 									} else {
-										if (expression5.opEgal(31)) {
+										if (nation.opEgal(31)) {
 											fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "隠されている物品"  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objj")).getString() );
 										} else {
-											if (expression5.opEgal(7)) {
+											if (nation.opEgal(7)) {
 												fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Objeto oculto: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objs")).getString() );
 											} else {
-												if (expression5.opEgal(11)) {
+												if (nation.opEgal(11)) {
 													fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Oggetto Nascosto: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("obji")).getString() );
 												} else {
-													if (expression5.opEgal(34)) {
+													if (nation.opEgal(34)) {
 														fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Ukryty przedmiot: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objp")).getString() );
 													} else {
-														if (expression5.opEgal(14)) {
+														if (nation.opEgal(14)) {
 															fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Objecto Escondido: "  ).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objpt")).getString() );
 														}
 													}
@@ -4983,8 +4983,8 @@ super.terminerInitialisation();
 				// Each listed code selects a prefix and a language column in "indice": hintf,
 				// hintus, hintg, hintnl, hintgk, hintj, hints, hinti, hintp and hintpt. To add a
 				// language, give it its own branch with both steps, matching the first branch.
-				fr.pcsoft.wdjava.core.WDObjet expression0 = fr.pcsoft.wdjava.api.WDAPIVM.nation();
-				if (expression0.opEgal(5)) {
+				fr.pcsoft.wdjava.core.WDObjet nation = fr.pcsoft.wdjava.api.WDAPIVM.nation();
+				if (nation.opEgal(5)) {
 					// The heading is the prefix, then the caption, then ":". For example, caption
 					// "7" gives "Indice n° 7:". The text comes from the current record, so it must
 					// follow a successful read.
@@ -4995,8 +4995,8 @@ super.terminerInitialisation();
 					if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
 						// Only answer 1 triggers the second read. Any other answer leaves the
 						// first hint as the only one shown.
-						fr.pcsoft.wdjava.core.WDObjet expression1 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-						if (expression1.opEgal(1)) {
+						fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+						if (reponse.opEgal(1)) {
 							// Reads the last record with this caption as numindice, still under
 							// the adventure filter. The following info then shows that record's
 							// text. If only one record matches, the first and last are the same
@@ -5010,19 +5010,19 @@ super.terminerInitialisation();
 							fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Indice n° "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 									new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()}) ;
 						} else {
-							if (expression1.opEgal(2)) {
+							if (reponse.opEgal(2)) {
 							}
 						}
 					}
 				} else {
 					// Same steps as the branch above, reading column hintus and using its own
 					// heading.
-					if (expression0.opEgal(2)) {
+					if (nation.opEgal(2)) {
 						fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hint n°"  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 								new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()}) ;
 						if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-							fr.pcsoft.wdjava.core.WDObjet expression2 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-							if (expression2.opEgal(1)) {
+							fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+							if (reponse.opEgal(1)) {
 								fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 										fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 										fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5030,18 +5030,18 @@ super.terminerInitialisation();
 								fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hint n°"  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 										new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()}) ;
 							} else {
-								if (expression2.opEgal(2)) {
+								if (reponse.opEgal(2)) {
 								}
 							}
 						}
 					} else {
 						// Same steps, reading column hintg.
-						if (expression0.opEgal(1)) {
+						if (nation.opEgal(1)) {
 							fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hinweis Nr. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 									new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()}) ;
 							if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-								fr.pcsoft.wdjava.core.WDObjet expression3 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-								if (expression3.opEgal(1)) {
+								fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+								if (reponse.opEgal(1)) {
 									fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 											fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 											fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5049,18 +5049,18 @@ super.terminerInitialisation();
 									fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hinweis Nr. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 											new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()}) ;
 								} else {
-									if (expression3.opEgal(2)) {
+									if (reponse.opEgal(2)) {
 									}
 								}
 							}
 						} else {
 							// Same steps, reading column hintnl.
-							if (expression0.opEgal(12)) {
+							if (nation.opEgal(12)) {
 								fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hint nr. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 										new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()}) ;
 								if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-									fr.pcsoft.wdjava.core.WDObjet expression4 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-									if (expression4.opEgal(1)) {
+									fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+									if (reponse.opEgal(1)) {
 										fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 												fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 												fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5068,18 +5068,18 @@ super.terminerInitialisation();
 										fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Hint nr. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 												new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()}) ;
 									} else {
-										if (expression4.opEgal(2)) {
+										if (reponse.opEgal(2)) {
 										}
 									}
 								}
 							} else {
 								// Same steps, reading column hintgk.
-								if (expression0.opEgal(27)) {
+								if (nation.opEgal(27)) {
 									fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Βοήθεια Νο. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 											new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()}) ;
 									if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-										fr.pcsoft.wdjava.core.WDObjet expression5 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-										if (expression5.opEgal(1)) {
+										fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+										if (reponse.opEgal(1)) {
 											fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 													fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 													fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5087,19 +5087,19 @@ super.terminerInitialisation();
 											fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Βοήθεια Νο. "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 													new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()}) ;
 										} else {
-											if (expression5.opEgal(2)) {
+											if (reponse.opEgal(2)) {
 											}
 										}
 									}
 								} else {
 									// Same steps, reading column hintj. This heading has no space
 									// before the caption.
-									if (expression0.opEgal(31)) {
+									if (nation.opEgal(31)) {
 										fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "ヒント" ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 												new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()}) ;
 										if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-											fr.pcsoft.wdjava.core.WDObjet expression6 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-											if (expression6.opEgal(1)) {
+											fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+											if (reponse.opEgal(1)) {
 												fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 														fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 														fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5107,18 +5107,18 @@ super.terminerInitialisation();
 												fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "ヒント"  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 														new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()}) ;
 											} else {
-												if (expression6.opEgal(2)) {
+												if (reponse.opEgal(2)) {
 												}
 											}
 										}
 									} else {
 										// Same steps, reading column hints.
-										if (expression0.opEgal(7)) {
+										if (nation.opEgal(7)) {
 											fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Nº de pista: "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 													new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()}) ;
 											if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-												fr.pcsoft.wdjava.core.WDObjet expression7 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-												if (expression7.opEgal(1)) {
+												fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+												if (reponse.opEgal(1)) {
 													fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 															fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 															fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5126,19 +5126,19 @@ super.terminerInitialisation();
 													fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Nº de pista: "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 															new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()}) ;
 												} else {
-													if (expression7.opEgal(2)) {
+													if (reponse.opEgal(2)) {
 													}
 												}
 											}
 										} else {
 											// Same steps, reading column hinti. This heading ends
 											// in ": " rather than ":".
-											if (expression0.opEgal(11)) {
+											if (nation.opEgal(11)) {
 												fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Indizio n°"  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ": " ).getString(),
 														new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()}) ;
 												if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-													fr.pcsoft.wdjava.core.WDObjet expression8 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-													if (expression8.opEgal(1)) {
+													fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+													if (reponse.opEgal(1)) {
 														fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 																fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 																fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5146,18 +5146,18 @@ super.terminerInitialisation();
 														fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Indizio n°"  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ": " ).getString(),
 																new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()}) ;
 													} else {
-														if (expression8.opEgal(2)) {
+														if (reponse.opEgal(2)) {
 														}
 													}
 												}
 											} else {
 												// Same steps, reading column hintp.
-												if (expression0.opEgal(34)) {
+												if (nation.opEgal(34)) {
 													fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Podpowiedź nr "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 															new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()}) ;
 													if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-														fr.pcsoft.wdjava.core.WDObjet expression9 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-														if (expression9.opEgal(1)) {
+														fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+														if (reponse.opEgal(1)) {
 															fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 																	fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 																	fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5165,18 +5165,18 @@ super.terminerInitialisation();
 															fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Podpowiedź nr "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 																	new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()}) ;
 														} else {
-															if (expression9.opEgal(2)) {
+															if (reponse.opEgal(2)) {
 															}
 														}
 													}
 												} else {
 													// Same steps, reading column hintpt.
-													if (expression0.opEgal(14)) {
+													if (nation.opEgal(14)) {
 														fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Pista nº "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 																new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()}) ;
 														if (! fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(  0  )) {
-															fr.pcsoft.wdjava.core.WDObjet expression10 = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
-															if (expression10.opEgal(1)) {
+															fr.pcsoft.wdjava.core.WDObjet reponse = fr.pcsoft.wdjava.api.WDAPIDialogue.dialogue(3);
+															if (reponse.opEgal(1)) {
 																fr.pcsoft.wdjava.api.WDAPIHF.hLitRechercheDernier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice") ,
 																		fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("numindice") ,
 																		fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle() ,
@@ -5184,7 +5184,7 @@ super.terminerInitialisation();
 																fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineU( "Pista nº "  ).opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getLibelle()).opPlus( ":" ).getString(),
 																		new String[]{fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()}) ;
 															} else {
-																if (expression10.opEgal(2)) {
+																if (reponse.opEgal(2)) {
 																}
 															}
 														}
@@ -5397,8 +5397,8 @@ super.terminerInitialisation();
                   // The dialogue result decides whether the second hint is shown. Only the value 1
                   // reads and shows it; 2 and any other value leave the first hint as the only one
                   // shown.
-                  WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                  if (in__bouton.opEgal(1))
+                  WDObjet reponse = WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1))
                   {
                      // Reading the last record with the same clue number gives the second hint
                      // when two records share that number. If only one record carries it, the
@@ -5410,7 +5410,7 @@ super.terminerInitialisation();
                   }
                   else
                   {
-                     if (in__bouton.opEgal(2))
+                     if (reponse.opEgal(2))
                      {
                      }
                      
@@ -5428,8 +5428,8 @@ super.terminerInitialisation();
                   WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()}); 
                   if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                   {
-                     WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                     if (in__bouton.opEgal(1))
+                     WDObjet reponse = WDAPIDialogue.dialogue(3);
+                     if (reponse.opEgal(1))
                      {
                         // The search key and the filtered file are the same as in the first read.
                         // Only the direction differs, so the two reads can differ only when more
@@ -5439,7 +5439,7 @@ super.terminerInitialisation();
                      }
                      else
                      {
-                        if (in__bouton.opEgal(2))
+                        if (reponse.opEgal(2))
                         {
                         }
                         
@@ -5455,15 +5455,15 @@ super.terminerInitialisation();
                      WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()}); 
                      if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                      {
-                        WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                        if (in__bouton.opEgal(1))
+                        WDObjet reponse = WDAPIDialogue.dialogue(3);
+                        if (reponse.opEgal(1))
                         {
                            WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                            WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()}); 
                         }
                         else
                         {
-                           if (in__bouton.opEgal(2))
+                           if (reponse.opEgal(2))
                            {
                            }
                            
@@ -5479,15 +5479,15 @@ super.terminerInitialisation();
                         WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()}); 
                         if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                         {
-                           WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                           if (in__bouton.opEgal(1))
+                           WDObjet reponse = WDAPIDialogue.dialogue(3);
+                           if (reponse.opEgal(1))
                            {
                               WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                               WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()}); 
                            }
                            else
                            {
-                              if (in__bouton.opEgal(2))
+                              if (reponse.opEgal(2))
                               {
                               }
                               
@@ -5505,15 +5505,15 @@ super.terminerInitialisation();
                            WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()}); 
                            if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                            {
-                              WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                              if (in__bouton.opEgal(1))
+                              WDObjet reponse = WDAPIDialogue.dialogue(3);
+                              if (reponse.opEgal(1))
                               {
                                  WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                  WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()}); 
                               }
                               else
                               {
-                                 if (in__bouton.opEgal(2))
+                                 if (reponse.opEgal(2))
                                  {
                                  }
                                  
@@ -5531,15 +5531,15 @@ super.terminerInitialisation();
                               WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()}); 
                               if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                               {
-                                 WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                                 if (in__bouton.opEgal(1))
+                                 WDObjet reponse = WDAPIDialogue.dialogue(3);
+                                 if (reponse.opEgal(1))
                                  {
                                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                     WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()}); 
                                  }
                                  else
                                  {
-                                    if (in__bouton.opEgal(2))
+                                    if (reponse.opEgal(2))
                                     {
                                     }
                                     
@@ -5555,15 +5555,15 @@ super.terminerInitialisation();
                                  WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()}); 
                                  if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                                  {
-                                    WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                                    if (in__bouton.opEgal(1))
+                                    WDObjet reponse = WDAPIDialogue.dialogue(3);
+                                    if (reponse.opEgal(1))
                                     {
                                        WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                        WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()}); 
                                     }
                                     else
                                     {
-                                       if (in__bouton.opEgal(2))
+                                       if (reponse.opEgal(2))
                                        {
                                        }
                                        
@@ -5582,15 +5582,15 @@ super.terminerInitialisation();
                                     WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()}); 
                                     if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                                     {
-                                       WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                                       if (in__bouton.opEgal(1))
+                                       WDObjet reponse = WDAPIDialogue.dialogue(3);
+                                       if (reponse.opEgal(1))
                                        {
                                           WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                           WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()}); 
                                        }
                                        else
                                        {
-                                          if (in__bouton.opEgal(2))
+                                          if (reponse.opEgal(2))
                                           {
                                           }
                                           
@@ -5606,15 +5606,15 @@ super.terminerInitialisation();
                                        WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()}); 
                                        if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                                        {
-                                          WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                                          if (in__bouton.opEgal(1))
+                                          WDObjet reponse = WDAPIDialogue.dialogue(3);
+                                          if (reponse.opEgal(1))
                                           {
                                              WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                              WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()}); 
                                           }
                                           else
                                           {
-                                             if (in__bouton.opEgal(2))
+                                             if (reponse.opEgal(2))
                                              {
                                              }
                                              
@@ -5630,15 +5630,15 @@ super.terminerInitialisation();
                                           WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()}); 
                                           if (!(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)))
                                           {
-                                             WDObjet in__bouton = WDAPIDialogue.dialogue(3);
-                                             if (in__bouton.opEgal(1))
+                                             WDObjet reponse = WDAPIDialogue.dialogue(3);
+                                             if (reponse.opEgal(1))
                                              {
                                                 WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L); 
                                                 WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()}); 
                                              }
                                              else
                                              {
-                                                if (in__bouton.opEgal(2))
+                                                if (reponse.opEgal(2))
                                                 {
                                                 }
                                                 
@@ -6492,92 +6492,92 @@ super.terminerInitialisation();
                 } else if (hintLanguage.opEgal(2)) {
                     WDAPIDialogue.info(new WDChaineU("Hint n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer2 = WDAPIDialogue.dialogue(3);
-                        if (answer2.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
-                        } else if (answer2.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(1)) {
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer3 = WDAPIDialogue.dialogue(3);
-                        if (answer3.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
-                        } else if (answer3.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(12)) {
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer4 = WDAPIDialogue.dialogue(3);
-                        if (answer4.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
-                        } else if (answer4.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(27)) {
                     WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer5 = WDAPIDialogue.dialogue(3);
-                        if (answer5.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
-                        } else if (answer5.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(31)) {
                     WDAPIDialogue.info(new WDChaineU("\u30d2\u30f3\u30c8").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer6 = WDAPIDialogue.dialogue(3);
-                        if (answer6.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("\u30d2\u30f3\u30c8").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
-                        } else if (answer6.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(7)) {
                     WDAPIDialogue.info(new WDChaineU("N\u00ba de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer7 = WDAPIDialogue.dialogue(3);
-                        if (answer7.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("N\u00ba de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
-                        } else if (answer7.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(11)) {
                     // Unlike the other languages, this title ends with a colon and a space.
                     WDAPIDialogue.info(new WDChaineU("Indizio n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer8 = WDAPIDialogue.dialogue(3);
-                        if (answer8.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indizio n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
-                        } else if (answer8.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(34)) {
                     WDAPIDialogue.info(new WDChaineU("Podpowied\u017a nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer9 = WDAPIDialogue.dialogue(3);
-                        if (answer9.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Podpowied\u017a nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
-                        } else if (answer9.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(14)) {
                     WDAPIDialogue.info(new WDChaineU("Pista n\u00ba ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer10 = WDAPIDialogue.dialogue(3);
-                        if (answer10.opEgal(1)) {
+                        WDObjet answer = WDAPIDialogue.dialogue(3);
+                        if (answer.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Pista n\u00ba ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
-                        } else if (answer10.opEgal(2)) {
+                        } else if (answer.opEgal(2)) {
                         }
                     }
                 }
@@ -10470,8 +10470,8 @@ super.terminerInitialisation();
 		{
 			super.clicSurBoutonGauche();
 			// On/off button: released starts the game, pressed pauses it
-			final WDObjet ok = WDContexte.getMoiMeme().getEnfonce();
-			if (ok.opEgal(false))
+			final WDObjet enfonce = WDContexte.getMoiMeme().getEnfonce();
+			if (enfonce.opEgal(false))
 			{
 				// Sleep is changed only on a device, not in the simulator.
 				if (!WDAPIVM.enModeSimulateur().getBoolean())
@@ -10531,7 +10531,7 @@ super.terminerInitialisation();
 					WDAPIMediaPlayer.multimediaJoue(mWD_Multimedia1, vWD_soundaventure.getString());
 				}
 			}
-			else if (ok.opEgal(true))
+			else if (enfonce.opEgal(true))
 			{
 				// This stops the timer whose id was stored when the game started, and the Timoc
 				// timer 9, which starting arms again.
@@ -10634,8 +10634,8 @@ super.terminerInitialisation();
 			{
 				// The outcome depends only on the answer being 1. Every other answer leaves the
 				// start button, the plan and alcode as they were.
-				WDObjet wd_objet2 = WDAPIDialogue.dialogue(0);
-				if (wd_objet2.opEgal(1))
+				WDObjet reponse = WDAPIDialogue.dialogue(0);
+				if (reponse.opEgal(1))
 				{
 					// The start button is hidden before the Escape window changes plan, the same
 					// order as in the direct branch below.
@@ -10649,7 +10649,7 @@ super.terminerInitialisation();
 				{
 					// Answer 2 does nothing, so the window stays on its current plan and alcode
 					// stays 1. The next click asks again.
-					if (wd_objet2.opEgal(2))
+					if (reponse.opEgal(2))
 					{
 					}
 				}
@@ -10754,8 +10754,8 @@ super.terminerInitialisation();
 			super.clicSurBoutonGauche();
 			// This is read after the base click handling has run. Because the button is on/off, it
 			// gives the state the user just toggled to.
-			WDObjet wd_objet1 = WDContexte.getMoiMeme().getEnfonce();
-			if (wd_objet1.opEgal(true))
+			WDObjet enfonce = WDContexte.getMoiMeme().getEnfonce();
+			if (enfonce.opEgal(true))
 			{
 				// Sound starts only while the start button is not pressed. If the start button is
 				// pressed, the toggle is undone instead of playing.

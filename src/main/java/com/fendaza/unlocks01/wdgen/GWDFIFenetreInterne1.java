@@ -40,11 +40,11 @@ public GWDLibTitreUS mWD_LibTitreUS;
 public void init() {
 	super.init();
 	// The value is read once, so every comparison below tests the same value.
-	WDObjet vTemp = WDAPIVM.nation();
+	WDObjet nation = WDAPIVM.nation();
 	// The tests run in order and the first match wins. The values are 5 for F, 2 for US, 1 for G,
 	// 12 for NL, 27 for GK, 31 for JP, 7 for ES, 11 for IT, 34 for PL and 14 for PT. All ten
 	// differ, so reordering the branches does not change the result.
-	if (vTemp.opEgal(5)) {
+	if (nation.opEgal(5)) {
 		mWD_LibTitreF.setVisible(true);
 		mWD_LibTitreUS.setVisible(false);
 		mWD_LibTitreG.setVisible(false);
@@ -56,7 +56,7 @@ public void init() {
 		mWD_LibTitrePL.setVisible(false);
 		mWD_LibTitrePT.setVisible(false);
 	} else {
-		if (vTemp.opEgal(2)) {
+		if (nation.opEgal(2)) {
 			mWD_LibTitreF.setVisible(false);
 			mWD_LibTitreUS.setVisible(true);
 			mWD_LibTitreG.setVisible(false);
@@ -68,7 +68,7 @@ public void init() {
 			mWD_LibTitrePL.setVisible(false);
 			mWD_LibTitrePT.setVisible(false);
 		} else {
-			if (vTemp.opEgal(1)) {
+			if (nation.opEgal(1)) {
 				mWD_LibTitreF.setVisible(false);
 				mWD_LibTitreUS.setVisible(false);
 				mWD_LibTitreG.setVisible(true);
@@ -80,7 +80,7 @@ public void init() {
 				mWD_LibTitrePL.setVisible(false);
 				mWD_LibTitrePT.setVisible(false);
 			} else {
-				if (vTemp.opEgal(12)) {
+				if (nation.opEgal(12)) {
 					mWD_LibTitreF.setVisible(false);
 					mWD_LibTitreUS.setVisible(false);
 					mWD_LibTitreG.setVisible(false);
@@ -92,7 +92,7 @@ public void init() {
 					mWD_LibTitrePL.setVisible(false);
 					mWD_LibTitrePT.setVisible(false);
 				} else {
-					if (vTemp.opEgal(27)) {
+					if (nation.opEgal(27)) {
 						mWD_LibTitreF.setVisible(false);
 						mWD_LibTitreUS.setVisible(false);
 						mWD_LibTitreG.setVisible(false);
@@ -104,7 +104,7 @@ public void init() {
 						mWD_LibTitrePL.setVisible(false);
 						mWD_LibTitrePT.setVisible(false);
 					} else {
-						if (vTemp.opEgal(31)) {
+						if (nation.opEgal(31)) {
 							mWD_LibTitreF.setVisible(false);
 							mWD_LibTitreUS.setVisible(false);
 							mWD_LibTitreG.setVisible(false);
@@ -116,7 +116,7 @@ public void init() {
 							mWD_LibTitrePL.setVisible(false);
 							mWD_LibTitrePT.setVisible(false);
 						} else {
-							if (vTemp.opEgal(7)) {
+							if (nation.opEgal(7)) {
 								mWD_LibTitreF.setVisible(false);
 								mWD_LibTitreUS.setVisible(false);
 								mWD_LibTitreG.setVisible(false);
@@ -128,7 +128,7 @@ public void init() {
 								mWD_LibTitrePL.setVisible(false);
 								mWD_LibTitrePT.setVisible(false);
 							} else {
-								if (vTemp.opEgal(11)) {
+								if (nation.opEgal(11)) {
 									mWD_LibTitreF.setVisible(false);
 									mWD_LibTitreUS.setVisible(false);
 									mWD_LibTitreG.setVisible(false);
@@ -140,7 +140,7 @@ public void init() {
 									mWD_LibTitrePL.setVisible(false);
 									mWD_LibTitrePT.setVisible(false);
 								} else {
-									if (vTemp.opEgal(34)) {
+									if (nation.opEgal(34)) {
 										mWD_LibTitreF.setVisible(false);
 										mWD_LibTitreUS.setVisible(false);
 										mWD_LibTitreG.setVisible(false);
@@ -157,7 +157,7 @@ public void init() {
 										// creation every label is hidden, leaving only the image.
 										// A new value needs a branch that sets all ten labels, or
 										// a label shown earlier stays on screen.
-										if (vTemp.opEgal(14)) {
+										if (nation.opEgal(14)) {
 											mWD_LibTitreF.setVisible(false);
 											mWD_LibTitreUS.setVisible(false);
 											mWD_LibTitreG.setVisible(false);
