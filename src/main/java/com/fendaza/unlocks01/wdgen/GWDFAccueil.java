@@ -188,24 +188,24 @@ public class GWDFAccueil extends WDFenetre
 // Reads the field of the current record of "aventure". The field name must stay spelled exactly as
 // in the inner window's fill source, "numavenutre", or the two will disagree.
 vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("numavenutre"));
-{WDObjet _WDExpSelon0 = vWD_numav;
+{
 	// Routing on the adventure number. Values 0, 2, 3 and 4 always open Escape. Value 90 opens
 	// Escape unless nation() is 7 or 14. Values 91 and 92 open Escape only when nation() is 5. Any
 	// other value, including 1, does nothing on click.
-	if ((_WDExpSelon0.opEgal(0))||(_WDExpSelon0.opEgal(2))||(_WDExpSelon0.opEgal(3))||(_WDExpSelon0.opEgal(4)))
+	if ((vWD_numav.opEgal(0))||(vWD_numav.opEgal(2))||(vWD_numav.opEgal(3))||(vWD_numav.opEgal(4)))
 	{
 		// Escape receives the adventure number as its parameter, so it must be read from the
 		// record before this call.
 		WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Escape, vWD_numav);
 }
-	else if (_WDExpSelon0.opEgal(90))
+	else if (vWD_numav.opEgal(90))
 	{
-		{WDObjet _WDExpSelon1 = WDAPIVM.nation();
-			if (_WDExpSelon1.opEgal(7))
+		{WDObjet nation = WDAPIVM.nation();
+			if (nation.opEgal(7))
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Cette histoire n'est pas encore disponible !","This story is not availaible yet!","Dieses Szenario ist noch nicht verf\u00fcgbar!","Questa avventura non è ancora disponibile!","\u3053\u306e\u7269\u8a9e\u306f\u307e\u3060\u59cb\u3081\u308b\u3053\u3068\u304c\u3067\u304d\u306a\u3044\uff01","Ten scenariusz nie jest jeszcze dostępny!","Esta história ainda não está disponível!","¡Esta historia no está disponible todavía!","Αυτή η ιστορία δεν είναι ακόμα διαθέσιμη!","","Dit verhaal is nog niet beschikbaar!"));
 			}
-			else if (_WDExpSelon1.opEgal(14))
+			else if (nation.opEgal(14))
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Cette histoire n'est pas encore disponible !","This story is not availaible yet!","Dieses Szenario ist noch nicht verf\u00fcgbar!","Questa avventura non è ancora disponibile!","\u3053\u306e\u7269\u8a9e\u306f\u307e\u3060\u59cb\u3081\u308b\u3053\u3068\u304c\u3067\u304d\u306a\u3044\uff01","Ten scenariusz nie jest jeszcze dostępny!","Esta história ainda não está disponível!","¡Esta historia no está disponible todavía!","Αυτή η ιστορία δεν είναι ακόμα διαθέσιμη!","","Dit verhaal is nog niet beschikbaar!"));
 			}
@@ -215,10 +215,10 @@ vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueS
 			}
 }
 	}
-		else if ((_WDExpSelon0.opEgal(91))||(_WDExpSelon0.opEgal(92)))
+		else if ((vWD_numav.opEgal(91))||(vWD_numav.opEgal(92)))
 		{
-			{WDObjet _WDExpSelon2 = WDAPIVM.nation();
-				if (_WDExpSelon2.opEgal(5))
+			{WDObjet nation = WDAPIVM.nation();
+				if (nation.opEgal(5))
 				{
 					WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Escape, vWD_numav);
 				}

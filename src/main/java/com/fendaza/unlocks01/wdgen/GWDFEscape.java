@@ -391,15 +391,15 @@ public class GWDFEscape extends WDFenetre {
 						hintSupUs: {
 						if (WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) break hintSupUs;
 						{
-						WDObjet rep2=WDAPIDialogue.dialogue(4);
-						if (rep2.opEgal(1)) 
+						WDObjet rep=WDAPIDialogue.dialogue(4);
+						if (rep.opEgal(1)) 
 							{
 							WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),mWD_LibIndice,16384L);
 							WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(mWD_LibIndice).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
 							}
 						else
 							{
-							if (rep2.opEgal(2)) 
+							if (rep.opEgal(2)) 
 								{
 								}
 							}
@@ -656,55 +656,54 @@ public class GWDFEscape extends WDFenetre {
 					{
 					vWD_affind.setValeur(vWD_affind.opMoins(12));
 					}
-				WDObjet aff=vWD_affind;
-				if (aff.opEgal(1)) 
+				if (vWD_affind.opEgal(1)) 
 					{
 					// The label comes from the record's numindice, which equals LibIndice because
 					// both searches used it as the key. This label is what the duplicate check at
 					// the top compares against.
 					mWD_Boutonind1.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(2)) 
+				else if (vWD_affind.opEgal(2)) 
 					{
 					mWD_Boutonind2.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(3)) 
+				else if (vWD_affind.opEgal(3)) 
 					{
 					mWD_Boutonind3.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(4)) 
+				else if (vWD_affind.opEgal(4)) 
 					{
 					mWD_Boutonind4.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(5)) 
+				else if (vWD_affind.opEgal(5)) 
 					{
 					mWD_Boutonind5.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(6)) 
+				else if (vWD_affind.opEgal(6)) 
 					{
 					mWD_Boutonind6.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(7)) 
+				else if (vWD_affind.opEgal(7)) 
 					{
 					mWD_Boutonind7.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(8)) 
+				else if (vWD_affind.opEgal(8)) 
 					{
 					mWD_Boutonind8.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(9)) 
+				else if (vWD_affind.opEgal(9)) 
 					{
 					mWD_Boutonind9.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(10)) 
+				else if (vWD_affind.opEgal(10)) 
 					{
 					mWD_Boutonind10.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(11)) 
+				else if (vWD_affind.opEgal(11)) 
 					{
 					mWD_Boutonind11.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
-				else if (aff.opEgal(12)) 
+				else if (vWD_affind.opEgal(12)) 
 					{
 					mWD_Boutonind12.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("numindice").getString());
 					}
@@ -1151,30 +1150,29 @@ public class GWDFEscape extends WDFenetre {
 					mWD_Boutonvoirind.setEtat(0);
 					// A single subtraction of 12 covers numind up to 24, for example 13 → button 1
 					// and 24 → button 12. A value outside 1 to 12 matches no branch below.
-					WDObjet affind = vWD_affind;
-					if (affind.opEgal(1))
+					if (vWD_affind.opEgal(1))
 						mWD_Boutonind1.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(2))
+					else if (vWD_affind.opEgal(2))
 						mWD_Boutonind2.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(3))
+					else if (vWD_affind.opEgal(3))
 						mWD_Boutonind3.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(4))
+					else if (vWD_affind.opEgal(4))
 						mWD_Boutonind4.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(5))
+					else if (vWD_affind.opEgal(5))
 						mWD_Boutonind5.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(6))
+					else if (vWD_affind.opEgal(6))
 						mWD_Boutonind6.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(7))
+					else if (vWD_affind.opEgal(7))
 						mWD_Boutonind7.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(8))
+					else if (vWD_affind.opEgal(8))
 						mWD_Boutonind8.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(9))
+					else if (vWD_affind.opEgal(9))
 						mWD_Boutonind9.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(10))
+					else if (vWD_affind.opEgal(10))
 						mWD_Boutonind10.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(11))
+					else if (vWD_affind.opEgal(11))
 						mWD_Boutonind11.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
-					else if (affind.opEgal(12))
+					else if (vWD_affind.opEgal(12))
 						mWD_Boutonind12.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc").getString());
 					// Chain to the next hidden object, once the revealed one's idoc is on its button
 					if (vWD_nextoc.opEgal(1))
@@ -2498,8 +2496,7 @@ super.terminerInitialisation();
                 } else if (language.opEgal(2)) {
                     // Same pattern as the other branches, with the body text read into an array
                     // before the call.
-                    String [] chaine = {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()};
-                    WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), chaine);
+                    WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
                     // Checked against the record found by the first search, before any second read
                     // moves the current record.
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
@@ -2717,8 +2714,7 @@ super.terminerInitialisation();
             // the player hears the sound but sees no message.
             WDAPIMedia.son("xilo.wav");
             {
-              WDObjet nation = null;
-              nation = WDAPIVM.nation();
+              WDObjet nation = WDAPIVM.nation();
               // Each nation code listed selects its own label and its own "objcach" field. The
               // label and field of a branch must be changed together. A new language needs both a
               // branch here and a matching field in the file.
@@ -2763,8 +2759,7 @@ super.terminerInitialisation();
           // sound and nothing else.
           WDAPIMedia.son("xilo.wav");
           {
-            WDObjet nation = null;
-            nation = WDAPIVM.nation();
+            WDObjet nation = WDAPIVM.nation();
             // Each nation code shown uses its own label and "indice" field. The hintsup check and
             // the additional part follow the same pattern in every branch, so a change to one
             // branch has to be repeated in the others.
@@ -2778,13 +2773,13 @@ super.terminerInitialisation();
                 {
                   // Only an answer of 1 shows the additional part. An answer of 2, or any other
                   // value, leaves the first hint as the last message.
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2793,13 +2788,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2808,13 +2803,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2823,13 +2818,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2838,13 +2833,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2853,13 +2848,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2868,13 +2863,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2884,13 +2879,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2899,13 +2894,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -2914,13 +2909,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
-                  if (retDialogue1.opEgal(1)) {
+                  WDObjet reponse=WDAPIDialogue.dialogue(3);
+                  if (reponse.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt")).getString()});
                   }
-                  else if (retDialogue1.opEgal(2)) {
+                  else if (reponse.opEgal(2)) {
                   }
                 }
               }
@@ -9764,8 +9759,8 @@ super.terminerInitialisation();
 			super.clicSurBoutonGauche();
 			// The state is read once, after the toggle, and the branches below depend on that
 			// single reading.
-			WDObjet _WDExpSelon0 = WDContexte.getMoiMeme().getEnfonce();
-			if (_WDExpSelon0.opEgal(true))
+			WDObjet enfonce = WDContexte.getMoiMeme().getEnfonce();
+			if (enfonce.opEgal(true))
 			{
 				// Sound can only be switched on while the start button is not pressed
 				if (GWDFEscape.this.mWD_Boutonstart.getEnfonce().opEgal(false))
@@ -9995,9 +9990,7 @@ super.terminerInitialisation();
 			super.clicSurBoutonGauche();
 			// Demande de confirmation au joueur
 			WDObjet choixDialogue = WDAPIDialogue.dialogue(2);
-			int valeurCas = 1;
-
-			if (choixDialogue.opEgal(valeurCas)) {
+			if (choixDialogue.opEgal(1)) {
 
 				// Recherche nouvel objet caché
 				WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("objcach"),
@@ -10025,73 +10018,53 @@ super.terminerInitialisation();
 					// the listed codes shows no message, yet the counters and labels below still
 					// advance.
 					WDObjet nationCourante = WDAPIVM.nation();
-					valeurCas = 5;
-
 					// Message dans la langue de la nation courante
-					if (nationCourante.opEgal(valeurCas)) {
+					if (nationCourante.opEgal(5)) {
 
 						WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 								.getRubriqueSansCasseNiAccent("objf").getString());
 					} else {
-						valeurCas = 2;
-
-						if (nationCourante.opEgal(valeurCas)) {
+						if (nationCourante.opEgal(2)) {
 
 							WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 									.getRubriqueSansCasseNiAccent("objus").getString());
 						} else {
-							valeurCas = 1;
-
-							if (nationCourante.opEgal(valeurCas)) {
+							if (nationCourante.opEgal(1)) {
 
 								WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 										.getRubriqueSansCasseNiAccent("objg").getString());
 							} else {
-								valeurCas = 12;
-
-								if (nationCourante.opEgal(valeurCas)) {
+								if (nationCourante.opEgal(12)) {
 
 									WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 											.getRubriqueSansCasseNiAccent("objnl").getString());
 								} else {
-									valeurCas = 27;
-
-									if (nationCourante.opEgal(valeurCas)) {
+									if (nationCourante.opEgal(27)) {
 
 										WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 												.getRubriqueSansCasseNiAccent("objgk").getString());
 									} else {
-										valeurCas = 31;
-
-										if (nationCourante.opEgal(valeurCas)) {
+										if (nationCourante.opEgal(31)) {
 
 											WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 													.getRubriqueSansCasseNiAccent("objj").getString());
 										} else {
-											valeurCas = 7;
-
-											if (nationCourante.opEgal(valeurCas)) {
+											if (nationCourante.opEgal(7)) {
 
 												WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 														.getRubriqueSansCasseNiAccent("objs").getString());
 											} else {
-												valeurCas = 11;
-
-												if (nationCourante.opEgal(valeurCas)) {
+												if (nationCourante.opEgal(11)) {
 
 													WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 															.getRubriqueSansCasseNiAccent("obji").getString());
 												} else {
-													valeurCas = 34;
-
-													if (nationCourante.opEgal(valeurCas)) {
+													if (nationCourante.opEgal(34)) {
 
 														WDAPIDialogue.info(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 																.getRubriqueSansCasseNiAccent("objp").getString());
 													} else {
-														valeurCas = 14;
-
-														if (nationCourante.opEgal(valeurCas)) {
+														if (nationCourante.opEgal(14)) {
 
 															WDAPIDialogue.info(WDAPIHF
 																	.getFichierSansCasseNiAccent("objcach")
@@ -10107,12 +10080,10 @@ super.terminerInitialisation();
 						}
 					}
 
-					valeurCas = 1;
-
 					// nextoc equal to 1 moves the search key to the next object and sets this
 					// button to state 0. Any other value sets the key to 99, so the next search
 					// looks for numobjcach 99, and sets state 4.
-					if (vWD_nextoc.opEgal(valeurCas)) {
+					if (vWD_nextoc.opEgal(1)) {
 
 						vWD_objcachencours.setValeur(vWD_objcachencours.opPlus(1));
 						setEtat(0);
@@ -10127,10 +10098,8 @@ super.terminerInitialisation();
 					vWD_numind.setValeur(vWD_numind.opPlus(1));
 					vWD_affind.setValeur(vWD_numind);
 
-					valeurCas = 12;
-
 					// Numérotation circulaire sur les 12 boutons d'indice
-					if (vWD_affind.opSup(valeurCas)) {
+					if (vWD_affind.opSup(12)) {
 
 						// Folds the count back onto the twelve buttons, for example numind 13
 						// gives affind 1 and numind 12 stays 12.
@@ -10140,80 +10109,59 @@ super.terminerInitialisation();
 					// The view button goes back to state 0 after every hint found, whichever hint
 					// button gets the label.
 					GWDFEscape.this.mWD_Boutonvoirind.setEtat(0);
-					WDObjet affichage = vWD_affind;
-					valeurCas = 1;
-
 					// sur conditions, on change le libellé des boutons
-					if (affichage.opEgal(valeurCas)) {
+					if (vWD_affind.opEgal(1)) {
 
 						GWDFEscape.this.mWD_Boutonind1.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 								.getRubriqueSansCasseNiAccent("idoc").getString());
 					} else {
-						valeurCas = 2;
-
-						if (affichage.opEgal(valeurCas)) {
+						if (vWD_affind.opEgal(2)) {
 
 							GWDFEscape.this.mWD_Boutonind2.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 									.getRubriqueSansCasseNiAccent("idoc").getString());
 						} else {
-							valeurCas = 3;
-
-							if (affichage.opEgal(valeurCas)) {
+							if (vWD_affind.opEgal(3)) {
 
 								GWDFEscape.this.mWD_Boutonind3.setLibelle(WDAPIHF.getFichierSansCasseNiAccent("objcach")
 										.getRubriqueSansCasseNiAccent("idoc").getString());
 							} else {
-								valeurCas = 4;
-
-								if (affichage.opEgal(valeurCas)) {
+								if (vWD_affind.opEgal(4)) {
 
 									GWDFEscape.this.mWD_Boutonind4.setLibelle(WDAPIHF
 											.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc")
 											.getString());
 								} else {
-									valeurCas = 5;
-
-									if (affichage.opEgal(valeurCas)) {
+									if (vWD_affind.opEgal(5)) {
 
 										GWDFEscape.this.mWD_Boutonind5.setLibelle(WDAPIHF
 												.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("idoc")
 												.getString());
 									} else {
-										valeurCas = 6;
-
-										if (affichage.opEgal(valeurCas)) {
+										if (vWD_affind.opEgal(6)) {
 
 											GWDFEscape.this.mWD_Boutonind6.setLibelle(WDAPIHF
 													.getFichierSansCasseNiAccent("objcach")
 													.getRubriqueSansCasseNiAccent("idoc").getString());
 										} else {
-											valeurCas = 7;
-
-											if (affichage.opEgal(valeurCas)) {
+											if (vWD_affind.opEgal(7)) {
 
 												GWDFEscape.this.mWD_Boutonind7.setLibelle(WDAPIHF
 														.getFichierSansCasseNiAccent("objcach")
 														.getRubriqueSansCasseNiAccent("idoc").getString());
 											} else {
-												valeurCas = 8;
-
-												if (affichage.opEgal(valeurCas)) {
+												if (vWD_affind.opEgal(8)) {
 
 													GWDFEscape.this.mWD_Boutonind8.setLibelle(WDAPIHF
 															.getFichierSansCasseNiAccent("objcach")
 															.getRubriqueSansCasseNiAccent("idoc").getString());
 												} else {
-													valeurCas = 9;
-
-													if (affichage.opEgal(valeurCas)) {
+													if (vWD_affind.opEgal(9)) {
 
 														GWDFEscape.this.mWD_Boutonind9.setLibelle(WDAPIHF
 																.getFichierSansCasseNiAccent("objcach")
 																.getRubriqueSansCasseNiAccent("idoc").getString());
 													} else {
-														valeurCas = 10;
-
-														if (affichage.opEgal(valeurCas)) {
+														if (vWD_affind.opEgal(10)) {
 
 															GWDFEscape.this.mWD_Boutonind10
 																	.setLibelle(WDAPIHF
@@ -10221,18 +10169,14 @@ super.terminerInitialisation();
 																			.getRubriqueSansCasseNiAccent("idoc")
 																			.getString());
 														} else {
-															valeurCas = 11;
-
-															if (affichage.opEgal(valeurCas)) {
+															if (vWD_affind.opEgal(11)) {
 
 																GWDFEscape.this.mWD_Boutonind11.setLibelle(WDAPIHF
 																		.getFichierSansCasseNiAccent("objcach")
 																		.getRubriqueSansCasseNiAccent("idoc")
 																		.getString());
 															} else {
-																valeurCas = 12;
-
-																if (affichage.opEgal(valeurCas)) {
+																if (vWD_affind.opEgal(12)) {
 
 																	GWDFEscape.this.mWD_Boutonind12
 																			.setLibelle(WDAPIHF
@@ -10254,10 +10198,8 @@ super.terminerInitialisation();
 					}
 				}
 			} else {
-				valeurCas = 2;
-
 				// Ne rien faire
-				if (choixDialogue.opEgal(valeurCas)) {
+				if (choixDialogue.opEgal(2)) {
 
 				}
 			}

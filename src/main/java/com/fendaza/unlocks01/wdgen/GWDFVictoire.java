@@ -224,55 +224,54 @@ public class GWDFVictoire extends WDFenetre
 
 		// Clue totals 0–10 add the matching indN field of the record to eval, and 11 or more
 		// subtracts a fixed 4. A negative total matches no branch and leaves eval unchanged.
-		WDObjet _WDExpSelon0 = vWD_numindtot;
-		if (_WDExpSelon0.opEgal(11))
+		if (vWD_numindtot.opEgal(11))
 		{
 			// Only this branch uses a constant instead of a record field. Changing it does not
 			// depend on the adventure data.
 			vWD_eval.setValeur(vWD_eval.opMoins(4));
-		} else if (_WDExpSelon0.opEgal(10))
+		} else if (vWD_numindtot.opEgal(10))
 		{
 			// The added field can be negative or large. The 0–5 clamp below is what keeps the
 			// result in range.
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind10")));
-		} else if (_WDExpSelon0.opEgal(9))
+		} else if (vWD_numindtot.opEgal(9))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind9")));
-		} else if (_WDExpSelon0.opEgal(8))
+		} else if (vWD_numindtot.opEgal(8))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind8")));
-		} else if (_WDExpSelon0.opEgal(7))
+		} else if (vWD_numindtot.opEgal(7))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind7")));
-		} else if (_WDExpSelon0.opEgal(6))
+		} else if (vWD_numindtot.opEgal(6))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind6")));
-		} else if (_WDExpSelon0.opEgal(5))
+		} else if (vWD_numindtot.opEgal(5))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind5")));
-		} else if (_WDExpSelon0.opEgal(4))
+		} else if (vWD_numindtot.opEgal(4))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind4")));
-		} else if (_WDExpSelon0.opEgal(3))
+		} else if (vWD_numindtot.opEgal(3))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind3")));
-		} else if (_WDExpSelon0.opEgal(2))
+		} else if (vWD_numindtot.opEgal(2))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind2")));
-		} else if (_WDExpSelon0.opEgal(1))
+		} else if (vWD_numindtot.opEgal(1))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind1")));
-		} else if (_WDExpSelon0.opEgal(0))
+		} else if (vWD_numindtot.opEgal(0))
 		{
 			vWD_eval.setValeur(vWD_eval.opPlus(WDAPIHF.getFichierSansCasseNiAccent("aventure")
 					.getRubriqueSansCasseNiAccent("ind0")));
@@ -288,8 +287,7 @@ public class GWDFVictoire extends WDFenetre
 		// Shows eval as stars: the first eval buttons are pressed and the rest released. For
 		// example, 3 presses Bouton1–Bouton3. Every branch sets all five buttons, so no state is
 		// left over from an earlier opening.
-		WDObjet _WDExpSelon1 = vWD_eval;
-		if (_WDExpSelon1.opEgal(0))
+		if (vWD_eval.opEgal(0))
 		{
 			mWD_Bouton1.setEnfonce(false);
 			mWD_Bouton2.setEnfonce(false);
@@ -297,35 +295,35 @@ public class GWDFVictoire extends WDFenetre
 			mWD_Bouton4.setEnfonce(false);
 			mWD_Bouton5.setEnfonce(false);
 
-		} else if (_WDExpSelon1.opEgal(1))
+		} else if (vWD_eval.opEgal(1))
 		{
 			mWD_Bouton1.setEnfonce(true);
 			mWD_Bouton2.setEnfonce(false);
 			mWD_Bouton3.setEnfonce(false);
 			mWD_Bouton4.setEnfonce(false);
 			mWD_Bouton5.setEnfonce(false);
-		} else if (_WDExpSelon1.opEgal(2))
+		} else if (vWD_eval.opEgal(2))
 		{
 			mWD_Bouton1.setEnfonce(true);
 			mWD_Bouton2.setEnfonce(true);
 			mWD_Bouton3.setEnfonce(false);
 			mWD_Bouton4.setEnfonce(false);
 			mWD_Bouton5.setEnfonce(false);
-		} else if (_WDExpSelon1.opEgal(3))
+		} else if (vWD_eval.opEgal(3))
 		{
 			mWD_Bouton1.setEnfonce(true);
 			mWD_Bouton2.setEnfonce(true);
 			mWD_Bouton3.setEnfonce(true);
 			mWD_Bouton4.setEnfonce(false);
 			mWD_Bouton5.setEnfonce(false);
-		} else if (_WDExpSelon1.opEgal(4))
+		} else if (vWD_eval.opEgal(4))
 		{
 			mWD_Bouton1.setEnfonce(true);
 			mWD_Bouton2.setEnfonce(true);
 			mWD_Bouton3.setEnfonce(true);
 			mWD_Bouton4.setEnfonce(true);
 			mWD_Bouton5.setEnfonce(false);
-		} else if (_WDExpSelon1.opEgal(5))
+		} else if (vWD_eval.opEgal(5))
 		{
 			mWD_Bouton1.setEnfonce(true);
 			mWD_Bouton2.setEnfonce(true);
@@ -1294,13 +1292,13 @@ public class GWDFVictoire extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Takes the user's answer to dialogue 1. Answers other than 1 and 2 fall through both
 			// branches and also do nothing.
-			WDObjet _WDExpSelon0 = WDAPIDialogue.dialogue(1);
-			if (_WDExpSelon0.opEgal(1))
+			WDObjet reponse = WDAPIDialogue.dialogue(1);
+			if (reponse.opEgal(1))
 			{
 				// On ferme la fenetre Escape
 				WDAPIFenetre.ferme(GWDPUnlock_.ms_Project.mWD_Escape);
 
-			} else if (_WDExpSelon0.opEgal(2))
+			} else if (reponse.opEgal(2))
 			{
 				// Il ne se passe rien !
 			}
