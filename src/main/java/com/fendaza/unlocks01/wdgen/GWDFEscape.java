@@ -5736,10 +5736,7 @@ super.terminerInitialisation();
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// Holds the answer to dialogue 3 in the nation 5 branch only. Every other language
-			// uses vWD_sup for the same purpose.
-			WDObjet vWD_filt=WDVarNonAllouee.ref;
-			WDObjet vWD_hinttext=WDVarNonAllouee.ref;
+			WDObjet vWD_lang=WDVarNonAllouee.ref;
 			WDObjet vWD_sup=WDVarNonAllouee.ref;
 			// Runs the inherited click handling before the searches start.
 			super.clicSurBoutonGauche();
@@ -5761,56 +5758,56 @@ super.terminerInitialisation();
 					// listed below, it still plays and no message follows.
 					WDAPIMedia.son("xilo.wav");
 					//Lire en fonction de la nation
-					vWD_hinttext=WDAPIVM.nation();
+					vWD_lang=WDAPIVM.nation();
 					// Each nation code picks both the caption language and the objcach column to
 					// show. For example, 2 shows "Hidden Object: " followed by objus. A new
 					// language needs a new branch here and a matching column.
-					if(vWD_hinttext.opEgal(5))
+					if(vWD_lang.opEgal(5))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Objet caché : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objf")).getString());
 					}
-					else if(vWD_hinttext.opEgal(2))
+					else if(vWD_lang.opEgal(2))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Hidden Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objus")).getString());
 					}
-					else if(vWD_hinttext.opEgal(1))
+					else if(vWD_lang.opEgal(1))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Verstecktes Objekt: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objg")).getString());
 					}
-					else if(vWD_hinttext.opEgal(12))
+					else if(vWD_lang.opEgal(12))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Verborgen Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objnl")).getString());
 					}
-					else if(vWD_hinttext.opEgal(27))
+					else if(vWD_lang.opEgal(27))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Κρυμμένο Αντικείμενο. ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objgk")).getString());
 					}
-					else if(vWD_hinttext.opEgal(31))
+					else if(vWD_lang.opEgal(31))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("隠されている物品").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objj")).getString());
 					}
-					else if(vWD_hinttext.opEgal(7))
+					else if(vWD_lang.opEgal(7))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Objeto oculto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objs")).getString());
 					}
-					else if(vWD_hinttext.opEgal(11))
+					else if(vWD_lang.opEgal(11))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Oggetto Nascosto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("obji")).getString());
 					}
-					else if(vWD_hinttext.opEgal(34))
+					else if(vWD_lang.opEgal(34))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Ukryty przedmiot: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objp")).getString());
 					}
-					else if(vWD_hinttext.opEgal(14))
+					else if(vWD_lang.opEgal(14))
 					{
 						//Ecrire un message d'info
 						WDAPIDialogue.info(new WDChaineU("Objecto Escondido: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objpt")).getString());
@@ -5825,10 +5822,10 @@ super.terminerInitialisation();
 				// unlisted nation code gets the sound without a message.
 				WDAPIMedia.son("xilo.wav");
 				//Lire en fonction de la nation
-				vWD_hinttext=WDAPIVM.nation();
+				vWD_lang=WDAPIVM.nation();
 				// Every branch below reads hintsup from the first matching record. Any value other
 				// than 0 offers the supplement.
-				if(vWD_hinttext.opEgal(5))
+				if(vWD_lang.opEgal(5))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
@@ -5836,27 +5833,27 @@ super.terminerInitialisation();
 					if(!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 					{
 						//Demander si supp voulu
-						vWD_filt=WDAPIDialogue.dialogue(3);
+						vWD_sup=WDAPIDialogue.dialogue(3);
 						// Answer 1 jumps to the last record whose numindice equals the label, and
 						// shows its text with the same caption. The supplement therefore lives in
 						// a second record with the same hint number. If there is only one such
 						// record, the same text shows again. Answer 2, like any other answer,
 						// shows nothing more.
-						if(vWD_filt.opEgal(1))
+						if(vWD_sup.opEgal(1))
 						{
 							//Capter le supplement
 							WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
 							//Ecrire un message d'info
 							WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
 						}
-						else if(vWD_filt.opEgal(2))
+						else if(vWD_sup.opEgal(2))
 						{
 						}
 						
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(2))
+				else if(vWD_lang.opEgal(2))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
@@ -5881,7 +5878,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(1))
+				else if(vWD_lang.opEgal(1))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
@@ -5906,7 +5903,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(12))
+				else if(vWD_lang.opEgal(12))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
@@ -5931,7 +5928,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(27))
+				else if(vWD_lang.opEgal(27))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
@@ -5956,7 +5953,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(31))
+				else if(vWD_lang.opEgal(31))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
@@ -5981,7 +5978,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(7))
+				else if(vWD_lang.opEgal(7))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
@@ -6006,7 +6003,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(11))
+				else if(vWD_lang.opEgal(11))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
@@ -6031,7 +6028,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(34))
+				else if(vWD_lang.opEgal(34))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
@@ -6056,7 +6053,7 @@ super.terminerInitialisation();
 					}
 					
 				}
-				else if(vWD_hinttext.opEgal(14))
+				else if(vWD_lang.opEgal(14))
 				{
 					//Ecrire un message d'info
 					WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});

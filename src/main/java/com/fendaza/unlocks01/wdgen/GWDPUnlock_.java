@@ -140,12 +140,11 @@ public class GWDPUnlock_ extends WDProjet {
 
 	// Fenêtre interne FenêtreInterne1.
 	public GWDFIFenetreInterne1 getFenetreInterne1() {
-		GWDFIFenetreInterne1 fiCtx = null;
 		WDAppelContexte.getContexte();
 		// The lookup string must match the accented name passed to ajouterFenetreInterne in the
 		// constructor. An unaccented spelling would not match and would always fall through to the
 		// project-held instance.
-		fiCtx = (GWDFIFenetreInterne1) WDContexte.getFenetreInterne("FenêtreInterne1");
+		GWDFIFenetreInterne1 fiCtx = (GWDFIFenetreInterne1) WDContexte.getFenetreInterne("FenêtreInterne1");
 		// When the current context has no internal window by that name, the single instance
 		// created in the constructor is returned. As a result, this getter never returns null
 		// while the project object exists.
