@@ -200,12 +200,12 @@ vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueS
 }
 	else if (vWD_numav.opEgal(90))
 	{
-		{WDObjet nation = WDAPIVM.nation();
-			if (nation.opEgal(7))
+		{WDObjet _WDExpSelon1 = WDAPIVM.nation();
+			if (_WDExpSelon1.opEgal(7))
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Cette histoire n'est pas encore disponible !","This story is not availaible yet!","Dieses Szenario ist noch nicht verf\u00fcgbar!","Questa avventura non è ancora disponibile!","\u3053\u306e\u7269\u8a9e\u306f\u307e\u3060\u59cb\u3081\u308b\u3053\u3068\u304c\u3067\u304d\u306a\u3044\uff01","Ten scenariusz nie jest jeszcze dostępny!","Esta história ainda não está disponível!","¡Esta historia no está disponible todavía!","Αυτή η ιστορία δεν είναι ακόμα διαθέσιμη!","","Dit verhaal is nog niet beschikbaar!"));
 			}
-			else if (nation.opEgal(14))
+			else if (_WDExpSelon1.opEgal(14))
 			{
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Cette histoire n'est pas encore disponible !","This story is not availaible yet!","Dieses Szenario ist noch nicht verf\u00fcgbar!","Questa avventura non è ancora disponibile!","\u3053\u306e\u7269\u8a9e\u306f\u307e\u3060\u59cb\u3081\u308b\u3053\u3068\u304c\u3067\u304d\u306a\u3044\uff01","Ten scenariusz nie jest jeszcze dostępny!","Esta história ainda não está disponível!","¡Esta historia no está disponible todavía!","Αυτή η ιστορία δεν είναι ακόμα διαθέσιμη!","","Dit verhaal is nog niet beschikbaar!"));
 			}
@@ -217,8 +217,8 @@ vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueS
 	}
 		else if ((vWD_numav.opEgal(91))||(vWD_numav.opEgal(92)))
 		{
-			{WDObjet nation = WDAPIVM.nation();
-				if (nation.opEgal(5))
+			{WDObjet _WDExpSelon2 = WDAPIVM.nation();
+				if (_WDExpSelon2.opEgal(5))
 				{
 					WDAPIFenetre.ouvreFille(GWDPUnlock_.ms_Project.mWD_Escape, vWD_numav);
 				}

@@ -391,15 +391,15 @@ public class GWDFEscape extends WDFenetre {
 						hintSupUs: {
 						if (WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) break hintSupUs;
 						{
-						WDObjet rep=WDAPIDialogue.dialogue(4);
-						if (rep.opEgal(1)) 
+						WDObjet rep2=WDAPIDialogue.dialogue(4);
+						if (rep2.opEgal(1)) 
 							{
 							WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),mWD_LibIndice,16384L);
 							WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(mWD_LibIndice).opPlus(":").getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
 							}
 						else
 							{
-							if (rep.opEgal(2)) 
+							if (rep2.opEgal(2)) 
 								{
 								}
 							}
@@ -2481,8 +2481,8 @@ super.terminerInitialisation();
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                         // Only answer 1 shows the further hint. Answer 2 and any other answer end
                         // the click with nothing more shown.
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer1 = WDAPIDialogue.dialogue(3);
+                        if (answer1.opEgal(1)) {
                             // The search is repeated from the other end on the same key, so with
                             // two clue records numbered 4 the second one is shown. If only one
                             // record has that number, the same text is shown again. The filter set
@@ -2490,7 +2490,7 @@ super.terminerInitialisation();
                             // adventure.
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer1.opEgal(2)) {
                         }
                     }
                 } else if (language.opEgal(2)) {
@@ -2500,66 +2500,66 @@ super.terminerInitialisation();
                     // Checked against the record found by the first search, before any second read
                     // moves the current record.
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer2 = WDAPIDialogue.dialogue(3);
+                        if (answer2.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer2.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(1)) {
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer3 = WDAPIDialogue.dialogue(3);
+                        if (answer3.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer3.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(12)) {
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer4 = WDAPIDialogue.dialogue(3);
+                        if (answer4.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer4.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(27)) {
                     WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer5 = WDAPIDialogue.dialogue(3);
+                        if (answer5.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer5.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(31)) {
                     WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer6 = WDAPIDialogue.dialogue(3);
+                        if (answer6.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer6.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(7)) {
                     WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer7 = WDAPIDialogue.dialogue(3);
+                        if (answer7.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer7.opEgal(2)) {
 
                         }
                     }
@@ -2567,33 +2567,33 @@ super.terminerInitialisation();
                     // This title ends with a colon and a space, unlike the other branches.
                     WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer8 = WDAPIDialogue.dialogue(3);
+                        if (answer8.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer8.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(34)) {
                     WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer9 = WDAPIDialogue.dialogue(3);
+                        if (answer9.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer9.opEgal(2)) {
 
                         }
                     }
                 } else if (language.opEgal(14)) {
                     WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer10 = WDAPIDialogue.dialogue(3);
+                        if (answer10.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer10.opEgal(2)) {
 
                         }
                     }
@@ -2773,13 +2773,13 @@ super.terminerInitialisation();
                 {
                   // Only an answer of 1 shows the additional part. An answer of 2, or any other
                   // value, leaves the first hint as the last message.
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Indice n° ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintf")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2788,13 +2788,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2803,13 +2803,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2818,13 +2818,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2833,13 +2833,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2848,13 +2848,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2863,13 +2863,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2879,13 +2879,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2894,13 +2894,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -2909,13 +2909,13 @@ super.terminerInitialisation();
               WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt")).getString()});
               if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
                 {
-                  WDObjet reponse=WDAPIDialogue.dialogue(3);
-                  if (reponse.opEgal(1)) {
+                  WDObjet retDialogue1=WDAPIDialogue.dialogue(3);
+                  if (retDialogue1.opEgal(1)) {
                     // Recherche du dernier enregistrement de "indice" pour cette valeur de "numindice"
                     WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"),WDAPIHF.getRubriqueSansCasseNiAccent("numindice"),WDContexte.getMoiMeme().getLibelle(),16384L);
                     WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(),new String[] {(WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt")).getString()});
                   }
-                  else if (reponse.opEgal(2)) {
+                  else if (retDialogue1.opEgal(2)) {
                   }
                 }
               }
@@ -3824,8 +3824,8 @@ super.terminerInitialisation();
 						// The nation is read once and compared down a chain of ten values. Each
 						// language reads its own field of the record found above, so every one of
 						// these fields must be filled for each hidden object.
-						WDObjet nation = WDAPIVM.nation();
-						if (nation.opEgal(5) )//FRA = 5
+						WDObjet rWD_nation_1 = WDAPIVM.nation();
+						if (rWD_nation_1.opEgal(5) )//FRA = 5
 						{
 							// The text comes from the objcach record that was just read. This only
 							// holds because the search above succeeded.
@@ -3833,55 +3833,55 @@ super.terminerInitialisation();
 						}
 						else
 						{
-							if (nation.opEgal(2))//GBR = 2
+							if (rWD_nation_1.opEgal(2))//GBR = 2
 							{
 								WDAPIDialogue.info(new WDChaineU("Hidden Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objus")).getString());
 							}
 							else
 							{
-								if (nation.opEgal(1))//DEU = 1
+								if (rWD_nation_1.opEgal(1))//DEU = 1
 								{
 									WDAPIDialogue.info(new WDChaineU("Verstecktes Objekt: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objg")).getString());
 								}
 								else
 								{
-									if (nation.opEgal(12))//NLD = 12
+									if (rWD_nation_1.opEgal(12))//NLD = 12
 									{
 										WDAPIDialogue.info(new WDChaineU("Verborgen Object: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objnl")).getString());
 									}
 									else
 									{
-										if (nation.opEgal(27))//GRC = 27
+										if (rWD_nation_1.opEgal(27))//GRC = 27
 										{
 											WDAPIDialogue.info(new WDChaineU("Κρυμμένο Αντικείμενο. ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objgk")).getString());
 										}
 										else
 										{
-											if (nation.opEgal(31))//JPN = 31
+											if (rWD_nation_1.opEgal(31))//JPN = 31
 											{
 												WDAPIDialogue.info(new WDChaineU("隠されている物品").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objj")).getString());
 											}
 											else
 											{
-												if (nation.opEgal(7))//ESP = 7
+												if (rWD_nation_1.opEgal(7))//ESP = 7
 												{
 													WDAPIDialogue.info(new WDChaineU("Objeto oculto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objs")).getString());
 												}
 												else
 												{
-													if (nation.opEgal(11))//ITA = 11
+													if (rWD_nation_1.opEgal(11))//ITA = 11
 													{
 														WDAPIDialogue.info(new WDChaineU("Oggetto Nascosto: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("obji")).getString());
 													}
 													else
 													{
-														if (nation.opEgal(34))//POL = 34
+														if (rWD_nation_1.opEgal(34))//POL = 34
 														{
 															WDAPIDialogue.info(new WDChaineU("Ukryty przedmiot: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objp")).getString());
 														}
 														else
 														{
-															if (nation.opEgal(14))//PRT = 14
+															if (rWD_nation_1.opEgal(14))//PRT = 14
 															{
 																WDAPIDialogue.info(new WDChaineU("Objecto Escondido: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("objcach").getRubriqueSansCasseNiAccent("objpt")).getString());
 															}
@@ -3903,8 +3903,8 @@ super.terminerInitialisation();
 				// then gets neither the hint nor the follow-up prompt.
 				WDAPIMedia.son("xilo.wav");
 				{
-					WDObjet nation = WDAPIVM.nation();
-					if (nation.opEgal(5))//FRA = 5
+					WDObjet rWD_nation_2 = WDAPIVM.nation();
+					if (rWD_nation_2.opEgal(5))//FRA = 5
 					{
 						// The first argument becomes the heading and the second the hint text. For
 						// a caption of 3 the French heading is "Indice n° 3:".
@@ -3913,8 +3913,8 @@ super.terminerInitialisation();
 						// the first record's text is the only one shown.
 						if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 						{
-							WDObjet reponse = WDAPIDialogue.dialogue(3);
-							if (reponse.opEgal(1))
+							WDObjet rWD_r_Dialoguer_1 = WDAPIDialogue.dialogue(3);
+							if (rWD_r_Dialoguer_1.opEgal(1))
 							{
 								// Answering 1 jumps to the last record with the same numindice and
 								// shows its text. With more than two records for one caption, the
@@ -3930,7 +3930,7 @@ super.terminerInitialisation();
 							{
 								// Answering 2 adds nothing, so the first hint stays the last one
 								// shown.
-								if (reponse.opEgal(2))
+								if (rWD_r_Dialoguer_1.opEgal(2))
 								{
 								}
 							}
@@ -3938,15 +3938,15 @@ super.terminerInitialisation();
 					}
 					else
 					{
-						if (nation.opEgal(2))//GBR = 2
+						if (rWD_nation_2.opEgal(2))//GBR = 2
 						{
 							WDAPIDialogue.info(new WDChaineU("Hint n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString());
 							if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 							{
-								WDObjet reponse = WDAPIDialogue.dialogue(3);
+								WDObjet rWD_r_Dialoguer_2 = WDAPIDialogue.dialogue(3);
 								// This follows the same follow-up rule as the French branch,
 								// reading the hintus field.
-								if (reponse.opEgal(1))
+								if (rWD_r_Dialoguer_2.opEgal(1))
 								{
 									WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 											16384L);
@@ -3954,7 +3954,7 @@ super.terminerInitialisation();
 								}
 								else
 								{
-									if (reponse.opEgal(2))
+									if (rWD_r_Dialoguer_2.opEgal(2))
 									{
 									}
 								}
@@ -3962,15 +3962,15 @@ super.terminerInitialisation();
 						}
 						else
 						{
-							if (nation.opEgal(1))//DEU = 1
+							if (rWD_nation_2.opEgal(1))//DEU = 1
 							{
 								WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString());
 								if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 								{
-									WDObjet reponse = WDAPIDialogue.dialogue(3);
+									WDObjet rWD_r_Dialoguer_3 = WDAPIDialogue.dialogue(3);
 									// This follows the same follow-up rule as the French branch,
 									// reading the hintg field.
-									if (reponse.opEgal(1))
+									if (rWD_r_Dialoguer_3.opEgal(1))
 									{
 										WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 												16384L);
@@ -3978,7 +3978,7 @@ super.terminerInitialisation();
 									}
 									else
 									{
-										if (reponse.opEgal(2))
+										if (rWD_r_Dialoguer_3.opEgal(2))
 										{
 										}
 									}
@@ -3986,15 +3986,15 @@ super.terminerInitialisation();
 							}
 							else
 							{
-								if (nation.opEgal(12))//NLD = 12
+								if (rWD_nation_2.opEgal(12))//NLD = 12
 								{
 									WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString());
 									if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 									{
-										WDObjet reponse = WDAPIDialogue.dialogue(3);
+										WDObjet rWD_r_Dialoguer_4 = WDAPIDialogue.dialogue(3);
 										// This follows the same follow-up rule as the French
 										// branch, reading the hintnl field.
-										if (reponse.opEgal(1))
+										if (rWD_r_Dialoguer_4.opEgal(1))
 										{
 											WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 													16384L);
@@ -4002,7 +4002,7 @@ super.terminerInitialisation();
 										}
 										else
 										{
-											if (reponse.opEgal(2))
+											if (rWD_r_Dialoguer_4.opEgal(2))
 											{
 											}
 										}
@@ -4010,15 +4010,15 @@ super.terminerInitialisation();
 								}
 								else
 								{
-									if (nation.opEgal(27))//GRC = 27
+									if (rWD_nation_2.opEgal(27))//GRC = 27
 									{
 										WDAPIDialogue.info(new WDChaineU("Βοήθεια Νο. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString());
 										if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 										{
-											WDObjet reponse = WDAPIDialogue.dialogue(3);
+											WDObjet rWD_r_Dialoguer_5 = WDAPIDialogue.dialogue(3);
 											// This follows the same follow-up rule as the French
 											// branch, reading the hintgk field.
-											if (reponse.opEgal(1))
+											if (rWD_r_Dialoguer_5.opEgal(1))
 											{
 												WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 														16384L);
@@ -4026,7 +4026,7 @@ super.terminerInitialisation();
 											}
 											else
 											{
-												if (reponse.opEgal(2))
+												if (rWD_r_Dialoguer_5.opEgal(2))
 												{
 												}
 											}
@@ -4034,17 +4034,17 @@ super.terminerInitialisation();
 									}
 									else
 									{
-										if (nation.opEgal(31))//JPN = 31
+										if (rWD_nation_2.opEgal(31))//JPN = 31
 										{
 											// No separator follows the Japanese label, so a
 											// caption of 3 gives "ヒント3:".
 											WDAPIDialogue.info(new WDChaineU("ヒント").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString());
 											if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 											{
-												WDObjet reponse = WDAPIDialogue.dialogue(3);
+												WDObjet rWD_r_Dialoguer_6 = WDAPIDialogue.dialogue(3);
 												// This follows the same follow-up rule as the French
 												// branch, reading the hintj field.
-												if (reponse.opEgal(1))
+												if (rWD_r_Dialoguer_6.opEgal(1))
 												{
 													WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 															16384L);
@@ -4052,7 +4052,7 @@ super.terminerInitialisation();
 												}
 												else
 												{
-													if (reponse.opEgal(2))
+													if (rWD_r_Dialoguer_6.opEgal(2))
 													{
 													}
 												}
@@ -4060,15 +4060,15 @@ super.terminerInitialisation();
 										}
 										else
 										{
-											if (nation.opEgal(7))//ESP = 7
+											if (rWD_nation_2.opEgal(7))//ESP = 7
 											{
 												WDAPIDialogue.info(new WDChaineU("Nº de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString());
 												if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 												{
-													WDObjet reponse = WDAPIDialogue.dialogue(3);
+													WDObjet rWD_r_Dialoguer_7 = WDAPIDialogue.dialogue(3);
 													// This follows the same follow-up rule as the French
 													// branch, reading the hints field.
-													if (reponse.opEgal(1))
+													if (rWD_r_Dialoguer_7.opEgal(1))
 													{
 														WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																16384L);
@@ -4076,7 +4076,7 @@ super.terminerInitialisation();
 													}
 													else
 													{
-														if (reponse.opEgal(2))
+														if (rWD_r_Dialoguer_7.opEgal(2))
 														{
 														}
 													}
@@ -4084,15 +4084,15 @@ super.terminerInitialisation();
 											}
 											else
 											{
-												if (nation.opEgal(11))//ITA = 11
+												if (rWD_nation_2.opEgal(11))//ITA = 11
 												{
 													WDAPIDialogue.info(new WDChaineU("Indizio n°").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString());
 													if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 													{
-														WDObjet reponse = WDAPIDialogue.dialogue(3);
+														WDObjet rWD_r_Dialoguer_8 = WDAPIDialogue.dialogue(3);
 														// This follows the same follow-up rule as the French
 														// branch, reading the hinti field.
-														if (reponse.opEgal(1))
+														if (rWD_r_Dialoguer_8.opEgal(1))
 														{
 															WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																	16384L);
@@ -4100,7 +4100,7 @@ super.terminerInitialisation();
 														}
 														else
 														{
-															if (reponse.opEgal(2))
+															if (rWD_r_Dialoguer_8.opEgal(2))
 															{
 															}
 														}
@@ -4108,15 +4108,15 @@ super.terminerInitialisation();
 												}
 												else
 												{
-													if (nation.opEgal(34))//POL = 34
+													if (rWD_nation_2.opEgal(34))//POL = 34
 													{
 														WDAPIDialogue.info(new WDChaineU("Podpowiedź nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString());
 														if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 														{
-															WDObjet reponse = WDAPIDialogue.dialogue(3);
+															WDObjet rWD_r_Dialoguer_9 = WDAPIDialogue.dialogue(3);
 															// This follows the same follow-up rule as the French
 															// branch, reading the hintp field.
-															if (reponse.opEgal(1))
+															if (rWD_r_Dialoguer_9.opEgal(1))
 															{
 																WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																		16384L);
@@ -4124,7 +4124,7 @@ super.terminerInitialisation();
 															}
 															else
 															{
-																if (reponse.opEgal(2))
+																if (rWD_r_Dialoguer_9.opEgal(2))
 																{
 																}
 															}
@@ -4132,15 +4132,15 @@ super.terminerInitialisation();
 													}
 													else
 													{
-														if (nation.opEgal(14))//PRT = 14
+														if (rWD_nation_2.opEgal(14))//PRT = 14
 														{
 															WDAPIDialogue.info(new WDChaineU("Pista nº ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString());
 															if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0))
 															{
-																WDObjet reponse = WDAPIDialogue.dialogue(3);
+																WDObjet rWD_r_Dialoguer_10 = WDAPIDialogue.dialogue(3);
 																// This follows the same follow-up rule as the French
 																// branch, reading the hintpt field.
-																if (reponse.opEgal(1))
+																if (rWD_r_Dialoguer_10.opEgal(1))
 																{
 																	WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 
 																			16384L);
@@ -4148,7 +4148,7 @@ super.terminerInitialisation();
 																}
 																else
 																{
-																	if (reponse.opEgal(2))
+																	if (rWD_r_Dialoguer_10.opEgal(2))
 																	{
 																	}
 																}
@@ -6484,92 +6484,92 @@ super.terminerInitialisation();
                 } else if (hintLanguage.opEgal(2)) {
                     WDAPIDialogue.info(new WDChaineU("Hint n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer2 = WDAPIDialogue.dialogue(3);
+                        if (answer2.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintus").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer2.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(1)) {
                     WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer3 = WDAPIDialogue.dialogue(3);
+                        if (answer3.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hinweis Nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintg").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer3.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(12)) {
                     WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer4 = WDAPIDialogue.dialogue(3);
+                        if (answer4.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Hint nr. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintnl").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer4.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(27)) {
                     WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer5 = WDAPIDialogue.dialogue(3);
+                        if (answer5.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("\u0392\u03bf\u03ae\u03b8\u03b5\u03b9\u03b1 \u039d\u03bf. ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintgk").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer5.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(31)) {
                     WDAPIDialogue.info(new WDChaineU("\u30d2\u30f3\u30c8").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer6 = WDAPIDialogue.dialogue(3);
+                        if (answer6.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("\u30d2\u30f3\u30c8").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintj").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer6.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(7)) {
                     WDAPIDialogue.info(new WDChaineU("N\u00ba de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer7 = WDAPIDialogue.dialogue(3);
+                        if (answer7.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("N\u00ba de pista: ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hints").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer7.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(11)) {
                     // Unlike the other languages, this title ends with a colon and a space.
                     WDAPIDialogue.info(new WDChaineU("Indizio n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer8 = WDAPIDialogue.dialogue(3);
+                        if (answer8.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Indizio n\u00b0").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(": ").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hinti").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer8.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(34)) {
                     WDAPIDialogue.info(new WDChaineU("Podpowied\u017a nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer9 = WDAPIDialogue.dialogue(3);
+                        if (answer9.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Podpowied\u017a nr ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintp").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer9.opEgal(2)) {
                         }
                     }
                 } else if (hintLanguage.opEgal(14)) {
                     WDAPIDialogue.info(new WDChaineU("Pista n\u00ba ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
                     if (!WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintsup").opEgal(0)) {
-                        WDObjet answer = WDAPIDialogue.dialogue(3);
-                        if (answer.opEgal(1)) {
+                        WDObjet answer10 = WDAPIDialogue.dialogue(3);
+                        if (answer10.opEgal(1)) {
                             WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("indice"), WDAPIHF.getRubriqueSansCasseNiAccent("numindice"), WDContexte.getMoiMeme().getLibelle(), 16384L);
                             WDAPIDialogue.info(new WDChaineU("Pista n\u00ba ").opPlus(WDContexte.getMoiMeme().getLibelle()).opPlus(":").getString(), new String[]{WDAPIHF.getFichierSansCasseNiAccent("indice").getRubriqueSansCasseNiAccent("hintpt").getString()});
-                        } else if (answer.opEgal(2)) {
+                        } else if (answer10.opEgal(2)) {
                         }
                     }
                 }
