@@ -188,7 +188,6 @@ public class GWDFAccueil extends WDFenetre
 // Reads the field of the current record of "aventure". The field name must stay spelled exactly as
 // in the inner window's fill source, "numavenutre", or the two will disagree.
 vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueSansCasseNiAccent("numavenutre"));
-{
 	// Routing on the adventure number. Values 0, 2, 3 and 4 always open Escape. Value 90 opens
 	// Escape unless nation() is 7 or 14. Values 91 and 92 open Escape only when nation() is 5. Any
 	// other value, including 1, does nothing on click.
@@ -228,7 +227,6 @@ vWD_numav.setValeur(WDAPIHF.getFichierSansCasseNiAccent("aventure").getRubriqueS
 				}
 }
 	}
-}
 }
 		}
 
